@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.provider.Settings;
-import android.support.v7.app.b_2;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -72,7 +72,7 @@ public class GServicesActivity extends Activity {
     private static boolean serverOnline, musicPlaying, loadedAchievements;
     private AudioManager audio;
     private MediaPlayer musicFile;
-    private b_2.a_2 pDialog1;
+    private AlertDialog.Builder pDialog1;
     private String[] DataBuyX = null;
     private final DatabaseHandler db = new DatabaseHandler(this);
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -558,22 +558,22 @@ public class GServicesActivity extends Activity {
             super.onPreExecute();
 
             if (ScreenSize == 4) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeXLargeScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeXLargeScreens);
 
             } else if (ScreenSize == 3) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeLargeScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeLargeScreens);
 
             } else if (ScreenSize == 2) {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeNormalScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeNormalScreens);
 
             } else {
-                pDialog1 = new b_2.a_2(GServicesActivity.this, R.style.ListDialogThemeSmallScreens);
+                pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeSmallScreens);
             }
 
-            pDialog1.b(getResources().getString(R.string._exstrascreen20) + "...");
-            pDialog1.a(true);
+            pDialog1.setMessage(getResources().getString(R.string._exstrascreen20) + "...");
+            pDialog1.setCancelable(true);
             if (!((Activity) mContext).isFinishing()) {
-                pDialog1.c();
+                pDialog1.show();
             }
         }
 

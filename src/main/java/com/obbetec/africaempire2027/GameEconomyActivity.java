@@ -20,8 +20,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
-import android.support.v4.app.a_2;
-import android.support.v7.app.b_2;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -74,7 +75,7 @@ public class GameEconomyActivity extends Activity {
     private Integer networkConnectivity = 0;
 
     //Menu
-    private b_2.a_2 gameMenu;
+    private AlertDialog.Builder gameMenu;
     private Integer selectedOptionMenu;
 
     //Theme
@@ -1164,13 +1165,13 @@ public class GameEconomyActivity extends Activity {
                         // Creating and Building the Dialog
                         //-----------------------------------------------------------------------------
                         if(ScreenSizeX == 4){ //XLarge screen
-                            gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeXLargeScreens);
+                            gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeXLargeScreens);
                         }else if(ScreenSizeX == 3) { //Large screen
-                            gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeLargeScreens);
+                            gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeLargeScreens);
                         }else if(ScreenSizeX == 2) { //Normal screen
-                            gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeNormalScreens);
+                            gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeNormalScreens);
                         }else{ //Small screen
-                            gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeSmallScreens);
+                            gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeSmallScreens);
                         }
                         //-----------------------------------------------------------------------------
                         final String[] MenuOption = {getResources().getString(R.string._game_instructions54),getResources().getString(R.string._GAMEBUTTON6),
@@ -1189,7 +1190,7 @@ public class GameEconomyActivity extends Activity {
                         //Theme list
                         ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(mContext, MenuOption, imgid);
                         // set the adapter on the ListView
-                        gameMenu.a(adapter, new DialogInterface.OnClickListener() {
+                        gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
                             @SuppressLint("SetJavaScriptEnabled")
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1328,7 +1329,7 @@ public class GameEconomyActivity extends Activity {
                         if(((Activity) mContext).isFinishing()) {
                             return;
                         }
-                        b_2 alert = gameMenu.b();
+                        AlertDialog alert = gameMenu.create();
                         // A color of 0 gives the dialog window a transparent background, leaving
                         // only what the theme and adapter draw.
                         alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -1430,12 +1431,12 @@ public class GameEconomyActivity extends Activity {
         int PERMISSION_ALL = 1;
         // Both read and write storage permissions must already be granted for the screenshot to be
         // taken straight away.
-        if (android.support.v4.a.b_2.a(activity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || android.support.v4.a.b_2.a(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // The request is made when the rationale check is false for either permission. The
             // answer comes back later, so no screenshot is taken on this tap.
-            if (!a_2.a(activity,Manifest.permission.READ_EXTERNAL_STORAGE) || !a_2.a(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 //Cannot access external storage
-                a_2.a(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
             }else{//Rationale needed for both permissions
                 takeScreenshot(context,userid1);
             }

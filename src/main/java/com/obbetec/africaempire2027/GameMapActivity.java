@@ -24,8 +24,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.StrictMode;
-import android.support.v4.app.a_2;
-import android.support.v7.app.b_2;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.text.method.ScrollingMovementMethod;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -107,8 +108,8 @@ public class GameMapActivity extends Activity{
 	
 	private Context mContext;
 	private Activity mActivity;
-	private b_2.a_2 PopWelcome;
-	private b_2.a_2 gameMenu;
+	private AlertDialog.Builder PopWelcome;
+	private AlertDialog.Builder gameMenu;
 	
 	private Integer ScreenHeight;
 	private Integer ScreenWidth;
@@ -515,21 +516,21 @@ public class GameMapActivity extends Activity{
 				// Dialog theme follows ScreenSize. Any value other than 2, 3 or 4 uses the
 				// small-screen theme.
 				if (ScreenSize==4)
-	        		PopWelcome = new b_2.a_2(mContext, R.style.WelcomeDialogThemeXLargeScreens);
+	        		PopWelcome = new AlertDialog.Builder(mContext, R.style.WelcomeDialogThemeXLargeScreens);
 	        	else if (ScreenSize==3)
-	        		PopWelcome = new b_2.a_2(mContext, R.style.WelcomeDialogThemeLargeScreens);
+	        		PopWelcome = new AlertDialog.Builder(mContext, R.style.WelcomeDialogThemeLargeScreens);
 	        	else if (ScreenSize==2)
-	        		PopWelcome = new b_2.a_2(mContext, R.style.WelcomeDialogThemeNormalScreens);
+	        		PopWelcome = new AlertDialog.Builder(mContext, R.style.WelcomeDialogThemeNormalScreens);
 	        	else
-	        		PopWelcome = new b_2.a_2(mContext, R.style.WelcomeDialogThemeSmallScreens);
-				PopWelcome.a(getResources().getString(R.string._MAINPAGE100));
-	    		PopWelcome.a(R.drawable.game_difficulty);
-	        	PopWelcome.b(PopupText);
-	        	PopWelcome.a("", CloseWelcomePage);
-	        	PopWelcome.b(getResources().getString(R.string._close), CloseWelcomePage);
+	        		PopWelcome = new AlertDialog.Builder(mContext, R.style.WelcomeDialogThemeSmallScreens);
+				PopWelcome.setTitle(getResources().getString(R.string._MAINPAGE100));
+	    		PopWelcome.setIcon(R.drawable.game_difficulty);
+	        	PopWelcome.setMessage(PopupText);
+	        	PopWelcome.setPositiveButton("", CloseWelcomePage);
+	        	PopWelcome.setNegativeButton(getResources().getString(R.string._close), CloseWelcomePage);
 	        	// The dialog is built and shown only while the activity is not finishing.
 	        	if (!((Activity) mContext).isFinishing()) {
-					final b_2 alert = PopWelcome.b();
+					final AlertDialog alert = PopWelcome.create();
 					alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 					WindowManager.LayoutParams lp = new WindowManager.LayoutParams(); 
 						lp.copyFrom(alert.getWindow().getAttributes()); 
@@ -1894,13 +1895,13 @@ public class GameMapActivity extends Activity{
 		            	// Dialog theme follows ScreenSize. Anything other than 2, 3 or 4 uses the
 		            	// small theme.
 		            	if (ScreenSize==4)
-		            		gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeXLargeScreens);
+		            		gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeXLargeScreens);
 		            	else if (ScreenSize==3)
-		            		gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeLargeScreens);
+		            		gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeLargeScreens);
 		            	else if (ScreenSize==2)
-		            		gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeNormalScreens);
+		            		gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeNormalScreens);
 		            	else
-		            		gameMenu = new b_2.a_2(mContext, R.style.ListDialogThemeSmallScreens);
+		            		gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeSmallScreens);
 
 		    			// Row order is the contract for the which-index branches below (0 Main
 		    			// Page to 15 Pass Turn). menuitmes_image must stay in the same order and
@@ -1945,7 +1946,7 @@ public class GameMapActivity extends Activity{
 			          	
 			          	// Every row that opens another screen finishes this activity. Rows 9, 10,
 			          	// 12 and 13 can instead stay here and show a toast.
-			          	gameMenu.a(Options, new DialogInterface.OnClickListener() {
+			          	gameMenu.setAdapter(Options, new DialogInterface.OnClickListener() {
 	                        @Override
 	                        @SuppressLint("SetJavaScriptEnabled")
 							public void onClick(DialogInterface dialog, int which) {
@@ -2106,7 +2107,7 @@ public class GameMapActivity extends Activity{
 		    			// The menu dialog is built and shown only while the activity is not
 		    			// finishing.
 		    			if (!((Activity) mContext).isFinishing()) {
-			    			final b_2 alert = gameMenu.b();
+			    			final AlertDialog alert = gameMenu.create();
 			    			alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			    			WindowManager.LayoutParams lp = new WindowManager.LayoutParams(); 
 								lp.copyFrom(alert.getWindow().getAttributes()); 
@@ -2191,19 +2192,19 @@ public class GameMapActivity extends Activity{
 		String[] strArray = { android.Manifest.permission.READ_EXTERNAL_STORAGE,
 		android.Manifest.permission.WRITE_EXTERNAL_STORAGE };
 		// If storage permissions have been granted before, take the screenshot
-		if(android.support.v4.a.b_2.a(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+		if(ContextCompat.checkSelfPermission(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
 				== PackageManager.PERMISSION_GRANTED &&
-				android.support.v4.a.b_2.a(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+				ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 				== PackageManager.PERMISSION_GRANTED) {
 
 			// Permission has already been granted
 			takeScreenshot(context, uID);
 		} else {
-			if (a_2.a(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-				&& a_2.a(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+				&& ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 				takeScreenshot(context, uID);
 			} else {
-    			a_2.a(activity, strArray, PERMISSION_ALL);
+    			ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
 			}
 		}
 	}

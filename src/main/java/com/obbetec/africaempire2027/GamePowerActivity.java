@@ -23,8 +23,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
-import android.support.v4.app.a_2;
-import android.support.v7.app.b_2;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -74,7 +75,7 @@ public class GamePowerActivity extends Activity {
     private Activity mActivity;
     private MediaPlayer musicFile;
     private FirebaseAnalytics mFirebaseAnalytics;
-    private b_2.a_2 gameMenu;
+    private AlertDialog.Builder gameMenu;
     // This is static, so the value is shared with every instance of this activity and is rewritten
     // on each onCreate.
     private static boolean serverOnline;
@@ -931,16 +932,16 @@ public class GamePowerActivity extends Activity {
                     public void run()
                     {
                         if (ScreenSize == 4) {
-                            gameMenu = new b_2.a_2(
+                            gameMenu = new AlertDialog.Builder(
                                     mContext, R.style.ListDialogThemeXLargeScreens);
                         }else if (ScreenSize == 3){
-                            gameMenu = new b_2.a_2(
+                            gameMenu = new AlertDialog.Builder(
                                     mContext, R.style.ListDialogThemeLargeScreens);
                         }else if (ScreenSize == 2) {
-                            gameMenu = new b_2.a_2(
+                            gameMenu = new AlertDialog.Builder(
                                     mContext, R.style.ListDialogThemeNormalScreens);
                         }else{
-                            gameMenu = new b_2.a_2(
+                            gameMenu = new AlertDialog.Builder(
                                     mContext, R.style.ListDialogThemeSmallScreens);
                         }
 
@@ -989,7 +990,7 @@ public class GamePowerActivity extends Activity {
                         /* Loading Menu Icons */
                         ArrayAdapterWithIcon menuAdapter = new ArrayAdapterWithIcon(mContext, names, imageId);
 
-                        gameMenu.a(menuAdapter,
+                        gameMenu.setAdapter(menuAdapter,
                                 new DialogInterface.OnClickListener() {
                                     @SuppressLint("SetJavaScriptEnabled")
                                     public void onClick(DialogInterface dialog, int item) {
@@ -1136,7 +1137,7 @@ public class GamePowerActivity extends Activity {
                         // Nothing is shown while the activity is finishing.
                         if (!((Activity) mContext).isFinishing())
                         {
-                            final b_2 alert = gameMenu.b();
+                            final AlertDialog alert = gameMenu.create();
                             /* Set the dialog transparent */
                             alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -1233,19 +1234,19 @@ public class GamePowerActivity extends Activity {
 
     private void checkPermissions(final Activity mActivity, final Context mContext, final int uID){
 
-        int hasReadPermission = android.support.v4.a.b_2.a(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int hasWritePermission = android.support.v4.a.b_2.a(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int hasReadPermission = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int hasWritePermission = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // Screenshot sharing needs both storage permissions. Only the first two branches take the
         // screenshot. The last branch does not, so the user has to pick the menu entry again.
         if (hasReadPermission == PackageManager.PERMISSION_GRANTED && hasWritePermission == PackageManager.PERMISSION_GRANTED) {
             /* Screenshot share */
             takeScreenshot(mContext, uID);
-        } else if (a_2.a(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
-                && a_2.a(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
+                && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             takeScreenshot(mContext, uID);
         } else {
-            a_2.a(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 

@@ -23,7 +23,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.provider.Settings;
-import android.support.v7.app.b_2;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -137,9 +137,9 @@ public class MainActivity extends Activity {
      * Rebuilt each time their button is pressed, so a dialog picks up the current screen size
      * theme and list contents.
      */
-    private b_2.a_2 difficultyDialog;
-    private b_2.a_2 countryDialog;
-    private b_2.a_2 languageDialog;
+    private AlertDialog.Builder difficultyDialog;
+    private AlertDialog.Builder countryDialog;
+    private AlertDialog.Builder languageDialog;
 
     private String selectedName = null;
     /**
@@ -597,17 +597,17 @@ public class MainActivity extends Activity {
 
             // The dialog theme follows the size code; unknown codes get the small theme.
             if (ScreenSize == 4) {
-                countryDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
-                difficultyDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
+                countryDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
+                difficultyDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
             } else if (ScreenSize == 3) {
-                countryDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeLargeScreens);
-                difficultyDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeLargeScreens);
+                countryDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
+                difficultyDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
             } else if (ScreenSize == 2) {
-                countryDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeNormalScreens);
-                difficultyDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeNormalScreens);
+                countryDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
+                difficultyDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
             } else {
-                countryDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeSmallScreens);
-                difficultyDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeSmallScreens);
+                countryDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
+                difficultyDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
             }
 
             final Button chooseDifficulty = (Button) findViewById(R.id.select_difficulty_button);
@@ -653,7 +653,7 @@ public class MainActivity extends Activity {
                                     // Names and icons are parallel lists, so each label must be
                                     // added together with its icon.
                                     final ListAdapter adapter = new ArrayAdapterWithIcon(MainActivity.this, listName, listImages);
-                                    difficultyDialog.a(adapter, new DialogInterface.OnClickListener() {
+                                    difficultyDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
 
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -704,7 +704,7 @@ public class MainActivity extends Activity {
                                     // Skipped while the activity is finishing, so no dialog window
                                     // is attached to an activity that is closing.
                                     if (!((Activity) mContext).isFinishing()) {
-                                        final b_2 alert = difficultyDialog.b();
+                                        final AlertDialog alert = difficultyDialog.create();
                                         alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                                         lp.copyFrom(alert.getWindow().getAttributes());
@@ -882,7 +882,7 @@ public class MainActivity extends Activity {
                                         R.drawable.leader_zimbabwe
                                     };
                                     ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(MainActivity.this, gameCountryName, gameCountryImages);
-                                    countryDialog.a(adapter, new DialogInterface.OnClickListener() {
+                                    countryDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             selectedCountry = which;
@@ -952,7 +952,7 @@ public class MainActivity extends Activity {
                                     });
 
                                     if (!((Activity) mContext).isFinishing()) {
-                                        final b_2 alert = countryDialog.b();
+                                        final AlertDialog alert = countryDialog.create();
                                         alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                                         lp.copyFrom(alert.getWindow().getAttributes());
@@ -1996,13 +1996,13 @@ public class MainActivity extends Activity {
                     public void run() {
 
                         if (ScreenSize == 4) {
-                            languageDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
+                            languageDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
                         } else if (ScreenSize == 3) {
-                            languageDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeLargeScreens);
+                            languageDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
                         } else if (ScreenSize == 2) {
-                            languageDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeNormalScreens);
+                            languageDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
                         } else {
-                            languageDialog = new b_2.a_2(MainActivity.this, R.style.ListDialogThemeSmallScreens);
+                            languageDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
                         }
                         String[] gameLanguageName = {
                             getResources().getString(R.string._TEXT_LANG_1),
@@ -2057,8 +2057,8 @@ public class MainActivity extends Activity {
                             R.drawable.leader_malaysia
                         };
                         ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(MainActivity.this, gameLanguageName, gameLanguageImages);
-                        languageDialog.a(getResources().getString(R.string._choose_game_language));
-                        languageDialog.a(adapter, new DialogInterface.OnClickListener() {
+                        languageDialog.setTitle(getResources().getString(R.string._choose_game_language));
+                        languageDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 selectedLanguage = which;
@@ -2101,7 +2101,7 @@ public class MainActivity extends Activity {
                         });
 
                         if (!((Activity) mContext).isFinishing()) {
-                            final b_2 alert = languageDialog.b();
+                            final AlertDialog alert = languageDialog.create();
                             alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                             lp.copyFrom(alert.getWindow().getAttributes());

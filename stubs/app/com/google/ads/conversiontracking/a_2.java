@@ -1,0 +1,12 @@
+package com.google.ads.conversiontracking;
+
+import android.content.Context;
+import android.util.Log;
+
+/** Stand-in for the ad conversion reporter, which can't be had here: it logs the conversion. */
+public final class a_2 {
+
+    public static void a(Context context, String conversionId, String label, String value, boolean repeatable) {
+        Log.i("ConversionReporter", conversionId + " " + label + " " + value + " " + repeatable);
+    }
+}
