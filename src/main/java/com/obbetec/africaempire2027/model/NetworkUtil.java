@@ -38,7 +38,9 @@ public class NetworkUtil
     }
 
     /**
-     * Returns true only if a TCP connect to the fixed host on port 80 completes within 1500 ms.
+     * Returns true only if a TCP connect to the server completes within 1500 ms. Host and port are
+     * the settings game.online.host and game.online.port (Java system properties); unset, the
+     * fixed IP on port 80.
      * Every failure gives false instead of throwing. The connect blocks, so call this off the main
      * thread, where Android rejects network calls.
      */
@@ -48,7 +50,7 @@ public class NetworkUtil
         Boolean online=false;
         try{
             {
-                InetSocketAddress sockaddr=new InetSocketAddress("203.0.113.10",80);
+                InetSocketAddress sockaddr=new InetSocketAddress(System.getProperty("game.online.host","203.0.113.10"),Integer.getInteger("game.online.port",80));
                 sock = new Socket();
                 sock.connect(sockaddr, 1500);  // 1000 -> 1 sec
                 sock.setTcpNoDelay(true);
