@@ -60,6 +60,7 @@ import com.obbetec.africaempire2027.model.Map;
 import com.obbetec.africaempire2027.model.NetworkUtil;
 import com.obbetec.africaempire2027.model.News;
 import com.obbetec.africaempire2027.model.Sound;
+import com.obbetec.africaempire2027.model.War;
 import com.obbetec.africaempire2027.model.Weapons;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -6733,6 +6734,749 @@ public class GameWarActivity extends Activity
 		};
 		thread.start();
 	}
+
+    /*
+     * Sends the war room's operation: the mission chosen in showWarOptions (selectedMission), the
+     * target chosen in selectTargetCountryWar (targetCountry) and, for a missile launch, the number
+     * of missiles chosen in showQuantityOptions (selectedQuantity).
+     */
+    /**
+     * Checks the choice, runs the operation, saves what changed, records the news and shows the
+     * results screen. The checks run in this order, and only the first failing one shows its
+     * message: a mission must be chosen, then a target (mission 120 fights the player's own rebels,
+     * so its target is the player's country), then the cost must be payable ($500 for the EMP
+     * attack, the missiles chosen for a launch), then the target must not have met an operation
+     * this turn. Border moves are exempt from the last check, as the borders window lists its
+     * targets without it. The send button always passes mode 1, the only mode.
+     */
+    private void sendWarOperation(int mode) {
+        // Both loads come first: the checks read MoneyX, BallisticMissilesX and the WarCID markers.
+        getPlayingCountryData();
+        getWarOPData(PlayerIDX);
+        boolean missile = selectedMission == 5 || selectedMission == 6 || selectedMission == 7 || selectedMission == 9;
+        boolean borderMove = selectedMission == 101 || selectedMission == 102 || selectedMission == 107
+                || (selectedMission >= 124 && selectedMission <= 128);
+        if (selectedMission == 120) {
+            targetCountry = PlayerIDX;
+        }
+        if (selectedMission <= 0) {
+            if (!((Activity) mContext).isFinishing()) {
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._select), Toast.LENGTH_SHORT).show();
+            }
+        } else if (targetCountry <= 0) {
+            if (!((Activity) mContext).isFinishing()) {
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._GAMEDETX208), Toast.LENGTH_SHORT).show();
+            }
+        } else if ((selectedMission == 130 && MoneyX < 500) || (missile && (selectedQuantity <= 0 || selectedQuantity > BallisticMissilesX))) {
+            if (!((Activity) mContext).isFinishing()) {
+                Toast.makeText(getApplicationContext(), getResources().getString(missile ? R.string._launch_missiles : R.string._GAMEDETX82), Toast.LENGTH_SHORT).show();
+            }
+        } else if (!borderMove && ((targetCountry == 1 && WarCID1 > 0) || (targetCountry == 2 && WarCID2 > 0) || (targetCountry == 3 && WarCID3 > 0) || (targetCountry == 4 && WarCID4 > 0) || (targetCountry == 5 && WarCID5 > 0) || (targetCountry == 6 && WarCID6 > 0) || (targetCountry == 7 && WarCID7 > 0) || (targetCountry == 8 && WarCID8 > 0) || (targetCountry == 9 && WarCID9 > 0) || (targetCountry == 10 && WarCID10 > 0) || (targetCountry == 11 && WarCID11 > 0) || (targetCountry == 12 && WarCID12 > 0) || (targetCountry == 13 && WarCID13 > 0) || (targetCountry == 14 && WarCID14 > 0) || (targetCountry == 15 && WarCID15 > 0) || (targetCountry == 16 && WarCID16 > 0) || (targetCountry == 17 && WarCID17 > 0) || (targetCountry == 18 && WarCID18 > 0) || (targetCountry == 19 && WarCID19 > 0) || (targetCountry == 20 && WarCID20 > 0) || (targetCountry == 21 && WarCID21 > 0) || (targetCountry == 22 && WarCID22 > 0) || (targetCountry == 23 && WarCID23 > 0) || (targetCountry == 24 && WarCID24 > 0) || (targetCountry == 25 && WarCID25 > 0) || (targetCountry == 26 && WarCID26 > 0) || (targetCountry == 27 && WarCID27 > 0) || (targetCountry == 28 && WarCID28 > 0) || (targetCountry == 29 && WarCID29 > 0) || (targetCountry == 30 && WarCID30 > 0) || (targetCountry == 31 && WarCID31 > 0) || (targetCountry == 32 && WarCID32 > 0) || (targetCountry == 33 && WarCID33 > 0) || (targetCountry == 34 && WarCID34 > 0) || (targetCountry == 35 && WarCID35 > 0) || (targetCountry == 36 && WarCID36 > 0) || (targetCountry == 37 && WarCID37 > 0) || (targetCountry == 38 && WarCID38 > 0) || (targetCountry == 39 && WarCID39 > 0) || (targetCountry == 40 && WarCID40 > 0) || (targetCountry == 41 && WarCID41 > 0) || (targetCountry == 42 && WarCID42 > 0) || (targetCountry == 43 && WarCID43 > 0) || (targetCountry == 44 && WarCID44 > 0) || (targetCountry == 45 && WarCID45 > 0) || (targetCountry == 46 && WarCID46 > 0) || (targetCountry == 47 && WarCID47 > 0) || (targetCountry == 48 && WarCID48 > 0) || (targetCountry == 49 && WarCID49 > 0) || (targetCountry == 50 && WarCID50 > 0) || (targetCountry == 51 && WarCID51 > 0) || (targetCountry == 52 && WarCID52 > 0) || (targetCountry == 53 && WarCID53 > 0) || (targetCountry == 54 && WarCID54 > 0))) {
+            // An operation was already sent against the target this turn
+            if (!((Activity) mContext).isFinishing()) {
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow7), Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            getPlayerRelationDataX(PlayerIDX);
+            getBordersData(PlayerIDX);
+            // For mission 120 the Y side is the player's own country again.
+            getPlayingCountryDataY(targetCountry);
+            getPlayerRelationDataY(targetCountry);
+            // The superpowers' relations before the operation, to tell whether it made them worse
+            int superPowers = RelationsWithUSAX + RelationsWithFranceX + RelationsWithRussiaX + RelationsWithUnitedKingdomX + RelationsWithChinaX;
+            Data = null;
+            // WarOP takes the war room's state as one packed list, in this slot order, and gives it back
+            // changed by the operation, with the outcome, in the fixed order read below.
+            Data = War.WarOP(Functions.convertArrayToString(new String[]{
+                    // 0 attacker, 1 target, 2 mission, 3 unused, 4 the target's land (its anti-air is spread over
+                    // it), 5 unused, 6 the target's energy technology (level 2 is laser defence against missiles),
+                    // 7 the route: 1 across the land border, 3 when there is none, so bombers fly from the
+                    // aircraft carriers alone, 8 the missiles launched
+                    String.valueOf(PlayerIDX), String.valueOf(targetCountry), String.valueOf(selectedMission), "0",
+                    String.valueOf(Map.CountryLandMass(targetCountry, RelationsIDY1, RelationsIDY2, RelationsIDY3, RelationsIDY4, RelationsIDY5, RelationsIDY6, RelationsIDY7, RelationsIDY8, RelationsIDY9, RelationsIDY10, RelationsIDY11, RelationsIDY12, RelationsIDY13, RelationsIDY14, RelationsIDY15, RelationsIDY16, RelationsIDY17, RelationsIDY18, RelationsIDY19, RelationsIDY20, RelationsIDY21, RelationsIDY22, RelationsIDY23, RelationsIDY24, RelationsIDY25, RelationsIDY26, RelationsIDY27,
+                            RelationsIDY28, RelationsIDY29, RelationsIDY30, RelationsIDY31, RelationsIDY32, RelationsIDY33, RelationsIDY34, RelationsIDY35, RelationsIDY36, RelationsIDY37, RelationsIDY38, RelationsIDY39, RelationsIDY40, RelationsIDY41, RelationsIDY42, RelationsIDY43, RelationsIDY44, RelationsIDY45, RelationsIDY46, RelationsIDY47, RelationsIDY48, RelationsIDY49, RelationsIDY50, RelationsIDY51, RelationsIDY52, RelationsIDY53, RelationsIDY54)), "0",
+                    String.valueOf(TechEnergyY), BorderDBX[6 * (targetCountry - 1)].equals("1") ? "1" : "3", String.valueOf(selectedQuantity),
+                    // 9..26 the player's money, civilians, rebels, reserves, troops, robots, APCs, tanks,
+                    // artillery, anti-air, helicopters, jets, ships, submarines, aircraft carriers, ballistic and
+                    // anti-ballistic missiles and score
+                    String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX), String.valueOf(ReservesX), String.valueOf(TroopsX), String.valueOf(RobotsX),
+                    String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(ArtilleryX), String.valueOf(AntiAirX), String.valueOf(HelicoptersX), String.valueOf(JetsX),
+                    String.valueOf(ShipsX), String.valueOf(SubmarinesX), String.valueOf(AircraftCarriersX), String.valueOf(BallisticMissilesX), String.valueOf(AntiBallisticMissilesX), String.valueOf(ScoreX),
+                    // 27..42 its technology of troops, robots, APCs, tanks, anti-air, artillery, jets,
+                    // helicopters, ships, submarines and aircraft carriers, then its relations with the USA,
+                    // France, Russia, the United Kingdom and China
+                    String.valueOf(TechTroopsX), String.valueOf(TechRobotsX), String.valueOf(TechAPCsX), String.valueOf(TechTanksX), String.valueOf(TechAntiAirX), String.valueOf(TechArtilleryX),
+                    String.valueOf(TechJetsX), String.valueOf(TechHelicoptersX), String.valueOf(TechShipsX), String.valueOf(TechSubmarinesX), String.valueOf(TechAircraftCarriersX), String.valueOf(RelationsWithUSAX),
+                    String.valueOf(RelationsWithFranceX), String.valueOf(RelationsWithRussiaX), String.valueOf(RelationsWithUnitedKingdomX), String.valueOf(RelationsWithChinaX),
+                    // 43..96 its relations with countries 1..54
+                    String.valueOf(RelationsIDX1), String.valueOf(RelationsIDX2), String.valueOf(RelationsIDX3), String.valueOf(RelationsIDX4), String.valueOf(RelationsIDX5), String.valueOf(RelationsIDX6), String.valueOf(RelationsIDX7), String.valueOf(RelationsIDX8), String.valueOf(RelationsIDX9),
+                    String.valueOf(RelationsIDX10), String.valueOf(RelationsIDX11), String.valueOf(RelationsIDX12), String.valueOf(RelationsIDX13), String.valueOf(RelationsIDX14), String.valueOf(RelationsIDX15), String.valueOf(RelationsIDX16), String.valueOf(RelationsIDX17), String.valueOf(RelationsIDX18),
+                    String.valueOf(RelationsIDX19), String.valueOf(RelationsIDX20), String.valueOf(RelationsIDX21), String.valueOf(RelationsIDX22), String.valueOf(RelationsIDX23), String.valueOf(RelationsIDX24), String.valueOf(RelationsIDX25), String.valueOf(RelationsIDX26), String.valueOf(RelationsIDX27),
+                    String.valueOf(RelationsIDX28), String.valueOf(RelationsIDX29), String.valueOf(RelationsIDX30), String.valueOf(RelationsIDX31), String.valueOf(RelationsIDX32), String.valueOf(RelationsIDX33), String.valueOf(RelationsIDX34), String.valueOf(RelationsIDX35), String.valueOf(RelationsIDX36),
+                    String.valueOf(RelationsIDX37), String.valueOf(RelationsIDX38), String.valueOf(RelationsIDX39), String.valueOf(RelationsIDX40), String.valueOf(RelationsIDX41), String.valueOf(RelationsIDX42), String.valueOf(RelationsIDX43), String.valueOf(RelationsIDX44), String.valueOf(RelationsIDX45),
+                    String.valueOf(RelationsIDX46), String.valueOf(RelationsIDX47), String.valueOf(RelationsIDX48), String.valueOf(RelationsIDX49), String.valueOf(RelationsIDX50), String.valueOf(RelationsIDX51), String.valueOf(RelationsIDX52), String.valueOf(RelationsIDX53), String.valueOf(RelationsIDX54),
+                    // 97..114 the target, as 9..26
+                    String.valueOf(MoneyY), String.valueOf(CiviliansY), String.valueOf(RebelsY), String.valueOf(ReservesY), String.valueOf(TroopsY), String.valueOf(RobotsY),
+                    String.valueOf(APCsY), String.valueOf(TanksY), String.valueOf(ArtilleryY), String.valueOf(AntiAirY), String.valueOf(HelicoptersY), String.valueOf(JetsY),
+                    String.valueOf(ShipsY), String.valueOf(SubmarinesY), String.valueOf(AircraftCarriersY), String.valueOf(BallisticMissilesY), String.valueOf(AntiBallisticMissilesY), String.valueOf(ScoreY),
+                    // 115..120 the target's industry, banks, military industry and nuclear, biological and
+                    // chemical weapons technology
+                    String.valueOf(TechIndustryY), String.valueOf(TechBanksY), String.valueOf(TechMilitaryIndustryY), String.valueOf(TechNuclearWarHeadY), String.valueOf(TechBiologicalWarHeadY), String.valueOf(TechChemicalWarHeadY),
+                    // 121..136 the target, as 27..42
+                    String.valueOf(TechTroopsY), String.valueOf(TechRobotsY), String.valueOf(TechAPCsY), String.valueOf(TechTanksY), String.valueOf(TechAntiAirY), String.valueOf(TechArtilleryY),
+                    String.valueOf(TechJetsY), String.valueOf(TechHelicoptersY), String.valueOf(TechShipsY), String.valueOf(TechSubmarinesY), String.valueOf(TechAircraftCarriersY), String.valueOf(RelationsWithUSAY),
+                    String.valueOf(RelationsWithFranceY), String.valueOf(RelationsWithRussiaY), String.valueOf(RelationsWithUnitedKingdomY), String.valueOf(RelationsWithChinaY),
+                    // 137..190 the target's relations with countries 1..54
+                    String.valueOf(RelationsIDY1), String.valueOf(RelationsIDY2), String.valueOf(RelationsIDY3), String.valueOf(RelationsIDY4), String.valueOf(RelationsIDY5), String.valueOf(RelationsIDY6), String.valueOf(RelationsIDY7), String.valueOf(RelationsIDY8), String.valueOf(RelationsIDY9),
+                    String.valueOf(RelationsIDY10), String.valueOf(RelationsIDY11), String.valueOf(RelationsIDY12), String.valueOf(RelationsIDY13), String.valueOf(RelationsIDY14), String.valueOf(RelationsIDY15), String.valueOf(RelationsIDY16), String.valueOf(RelationsIDY17), String.valueOf(RelationsIDY18),
+                    String.valueOf(RelationsIDY19), String.valueOf(RelationsIDY20), String.valueOf(RelationsIDY21), String.valueOf(RelationsIDY22), String.valueOf(RelationsIDY23), String.valueOf(RelationsIDY24), String.valueOf(RelationsIDY25), String.valueOf(RelationsIDY26), String.valueOf(RelationsIDY27),
+                    String.valueOf(RelationsIDY28), String.valueOf(RelationsIDY29), String.valueOf(RelationsIDY30), String.valueOf(RelationsIDY31), String.valueOf(RelationsIDY32), String.valueOf(RelationsIDY33), String.valueOf(RelationsIDY34), String.valueOf(RelationsIDY35), String.valueOf(RelationsIDY36),
+                    String.valueOf(RelationsIDY37), String.valueOf(RelationsIDY38), String.valueOf(RelationsIDY39), String.valueOf(RelationsIDY40), String.valueOf(RelationsIDY41), String.valueOf(RelationsIDY42), String.valueOf(RelationsIDY43), String.valueOf(RelationsIDY44), String.valueOf(RelationsIDY45),
+                    String.valueOf(RelationsIDY46), String.valueOf(RelationsIDY47), String.valueOf(RelationsIDY48), String.valueOf(RelationsIDY49), String.valueOf(RelationsIDY50), String.valueOf(RelationsIDY51), String.valueOf(RelationsIDY52), String.valueOf(RelationsIDY53), String.valueOf(RelationsIDY54)}));
+            // 0 attacker, 1 target, 3 warhead (1 conventional, 2 chemical, 3 biological, 5 nuclear),
+            // 4 missiles that hit, 5 missiles shot down by anti-ballistic missiles, 6 anti-air range,
+            // 8 result (1 success)
+            attackerID = Integer.parseInt(Data[0]);
+            defenderID = Integer.parseInt(Data[1]);
+            BallisticWarHead = Integer.parseInt(Data[3]);
+            HowManyBallisticMissilesHit = Integer.parseInt(Data[4]);
+            AntiAirRange = Integer.parseInt(Data[6]);
+            WarWin = Integer.parseInt(Data[8]);
+            // 9..26 and 38..42 come back as the player's new state (slot 26 the score); its technology
+            // comes back as it went in.
+            MoneyX = Integer.parseInt(Data[9]);
+            CiviliansX = Long.parseLong(Data[10]);
+            RebelsX = Long.parseLong(Data[11]);
+            ReservesX = Integer.parseInt(Data[12]);
+            TroopsX = Integer.parseInt(Data[13]);
+            RobotsX = Integer.parseInt(Data[14]);
+            APCsX = Integer.parseInt(Data[15]);
+            TanksX = Integer.parseInt(Data[16]);
+            ArtilleryX = Integer.parseInt(Data[17]);
+            AntiAirX = Integer.parseInt(Data[18]);
+            HelicoptersX = Integer.parseInt(Data[19]);
+            JetsX = Integer.parseInt(Data[20]);
+            ShipsX = Integer.parseInt(Data[21]);
+            SubmarinesX = Integer.parseInt(Data[22]);
+            AircraftCarriersX = Integer.parseInt(Data[23]);
+            BallisticMissilesX = Integer.parseInt(Data[24]);
+            AntiBallisticMissilesX = Integer.parseInt(Data[25]);
+            ScoreX = Integer.parseInt(Data[26]);
+            RelationsWithUSAX = Integer.parseInt(Data[38]);
+            RelationsWithFranceX = Integer.parseInt(Data[39]);
+            RelationsWithRussiaX = Integer.parseInt(Data[40]);
+            RelationsWithUnitedKingdomX = Integer.parseInt(Data[41]);
+            RelationsWithChinaX = Integer.parseInt(Data[42]);
+            // 43..92 and 225..228: its relations with countries 1..50 and 51..54. A target that noticed
+            // the operation is now at war with it (1), both ways.
+            RelationsIDX1 = Integer.parseInt(Data[43]); RelationsIDX2 = Integer.parseInt(Data[44]); RelationsIDX3 = Integer.parseInt(Data[45]);
+            RelationsIDX4 = Integer.parseInt(Data[46]); RelationsIDX5 = Integer.parseInt(Data[47]); RelationsIDX6 = Integer.parseInt(Data[48]);
+            RelationsIDX7 = Integer.parseInt(Data[49]); RelationsIDX8 = Integer.parseInt(Data[50]); RelationsIDX9 = Integer.parseInt(Data[51]);
+            RelationsIDX10 = Integer.parseInt(Data[52]); RelationsIDX11 = Integer.parseInt(Data[53]); RelationsIDX12 = Integer.parseInt(Data[54]);
+            RelationsIDX13 = Integer.parseInt(Data[55]); RelationsIDX14 = Integer.parseInt(Data[56]); RelationsIDX15 = Integer.parseInt(Data[57]);
+            RelationsIDX16 = Integer.parseInt(Data[58]); RelationsIDX17 = Integer.parseInt(Data[59]); RelationsIDX18 = Integer.parseInt(Data[60]);
+            RelationsIDX19 = Integer.parseInt(Data[61]); RelationsIDX20 = Integer.parseInt(Data[62]); RelationsIDX21 = Integer.parseInt(Data[63]);
+            RelationsIDX22 = Integer.parseInt(Data[64]); RelationsIDX23 = Integer.parseInt(Data[65]); RelationsIDX24 = Integer.parseInt(Data[66]);
+            RelationsIDX25 = Integer.parseInt(Data[67]); RelationsIDX26 = Integer.parseInt(Data[68]); RelationsIDX27 = Integer.parseInt(Data[69]);
+            RelationsIDX28 = Integer.parseInt(Data[70]); RelationsIDX29 = Integer.parseInt(Data[71]); RelationsIDX30 = Integer.parseInt(Data[72]);
+            RelationsIDX31 = Integer.parseInt(Data[73]); RelationsIDX32 = Integer.parseInt(Data[74]); RelationsIDX33 = Integer.parseInt(Data[75]);
+            RelationsIDX34 = Integer.parseInt(Data[76]); RelationsIDX35 = Integer.parseInt(Data[77]); RelationsIDX36 = Integer.parseInt(Data[78]);
+            RelationsIDX37 = Integer.parseInt(Data[79]); RelationsIDX38 = Integer.parseInt(Data[80]); RelationsIDX39 = Integer.parseInt(Data[81]);
+            RelationsIDX40 = Integer.parseInt(Data[82]); RelationsIDX41 = Integer.parseInt(Data[83]); RelationsIDX42 = Integer.parseInt(Data[84]);
+            RelationsIDX43 = Integer.parseInt(Data[85]); RelationsIDX44 = Integer.parseInt(Data[86]); RelationsIDX45 = Integer.parseInt(Data[87]);
+            RelationsIDX46 = Integer.parseInt(Data[88]); RelationsIDX47 = Integer.parseInt(Data[89]); RelationsIDX48 = Integer.parseInt(Data[90]);
+            RelationsIDX49 = Integer.parseInt(Data[91]); RelationsIDX50 = Integer.parseInt(Data[92]); RelationsIDX51 = Integer.parseInt(Data[225]);
+            RelationsIDX52 = Integer.parseInt(Data[226]); RelationsIDX53 = Integer.parseInt(Data[227]); RelationsIDX54 = Integer.parseInt(Data[228]);
+            // 93..110 the target's new state, in the order of 97..114 (slot 93 its money left after an EMP
+            // attack), 111..116 its industry, banks, military industry and weapons facilities.
+            MoneyY = Integer.parseInt(Data[93]);
+            CiviliansY = Long.parseLong(Data[94]);
+            RebelsY = Long.parseLong(Data[95]);
+            ReservesY = Integer.parseInt(Data[96]);
+            TroopsY = Integer.parseInt(Data[97]);
+            RobotsY = Integer.parseInt(Data[98]);
+            APCsY = Integer.parseInt(Data[99]);
+            TanksY = Integer.parseInt(Data[100]);
+            ArtilleryY = Integer.parseInt(Data[101]);
+            AntiAirY = Integer.parseInt(Data[102]);
+            HelicoptersY = Integer.parseInt(Data[103]);
+            JetsY = Integer.parseInt(Data[104]);
+            ShipsY = Integer.parseInt(Data[105]);
+            SubmarinesY = Integer.parseInt(Data[106]);
+            AircraftCarriersY = Integer.parseInt(Data[107]);
+            BallisticMissilesY = Integer.parseInt(Data[108]);
+            AntiBallisticMissilesY = Integer.parseInt(Data[109]);
+            ScoreY = Integer.parseInt(Data[110]);
+            TechIndustryY = Integer.parseInt(Data[111]);
+            TechBanksY = Integer.parseInt(Data[112]);
+            TechMilitaryIndustryY = Integer.parseInt(Data[113]);
+            TechNuclearWarHeadY = Integer.parseInt(Data[114]);
+            TechBiologicalWarHeadY = Integer.parseInt(Data[115]);
+            TechChemicalWarHeadY = Integer.parseInt(Data[116]);
+            // 133..182 and 229..232: the target's relations with countries 1..50 and 51..54
+            RelationsIDY1 = Integer.parseInt(Data[133]); RelationsIDY2 = Integer.parseInt(Data[134]); RelationsIDY3 = Integer.parseInt(Data[135]);
+            RelationsIDY4 = Integer.parseInt(Data[136]); RelationsIDY5 = Integer.parseInt(Data[137]); RelationsIDY6 = Integer.parseInt(Data[138]);
+            RelationsIDY7 = Integer.parseInt(Data[139]); RelationsIDY8 = Integer.parseInt(Data[140]); RelationsIDY9 = Integer.parseInt(Data[141]);
+            RelationsIDY10 = Integer.parseInt(Data[142]); RelationsIDY11 = Integer.parseInt(Data[143]); RelationsIDY12 = Integer.parseInt(Data[144]);
+            RelationsIDY13 = Integer.parseInt(Data[145]); RelationsIDY14 = Integer.parseInt(Data[146]); RelationsIDY15 = Integer.parseInt(Data[147]);
+            RelationsIDY16 = Integer.parseInt(Data[148]); RelationsIDY17 = Integer.parseInt(Data[149]); RelationsIDY18 = Integer.parseInt(Data[150]);
+            RelationsIDY19 = Integer.parseInt(Data[151]); RelationsIDY20 = Integer.parseInt(Data[152]); RelationsIDY21 = Integer.parseInt(Data[153]);
+            RelationsIDY22 = Integer.parseInt(Data[154]); RelationsIDY23 = Integer.parseInt(Data[155]); RelationsIDY24 = Integer.parseInt(Data[156]);
+            RelationsIDY25 = Integer.parseInt(Data[157]); RelationsIDY26 = Integer.parseInt(Data[158]); RelationsIDY27 = Integer.parseInt(Data[159]);
+            RelationsIDY28 = Integer.parseInt(Data[160]); RelationsIDY29 = Integer.parseInt(Data[161]); RelationsIDY30 = Integer.parseInt(Data[162]);
+            RelationsIDY31 = Integer.parseInt(Data[163]); RelationsIDY32 = Integer.parseInt(Data[164]); RelationsIDY33 = Integer.parseInt(Data[165]);
+            RelationsIDY34 = Integer.parseInt(Data[166]); RelationsIDY35 = Integer.parseInt(Data[167]); RelationsIDY36 = Integer.parseInt(Data[168]);
+            RelationsIDY37 = Integer.parseInt(Data[169]); RelationsIDY38 = Integer.parseInt(Data[170]); RelationsIDY39 = Integer.parseInt(Data[171]);
+            RelationsIDY40 = Integer.parseInt(Data[172]); RelationsIDY41 = Integer.parseInt(Data[173]); RelationsIDY42 = Integer.parseInt(Data[174]);
+            RelationsIDY43 = Integer.parseInt(Data[175]); RelationsIDY44 = Integer.parseInt(Data[176]); RelationsIDY45 = Integer.parseInt(Data[177]);
+            RelationsIDY46 = Integer.parseInt(Data[178]); RelationsIDY47 = Integer.parseInt(Data[179]); RelationsIDY48 = Integer.parseInt(Data[180]);
+            RelationsIDY49 = Integer.parseInt(Data[181]); RelationsIDY50 = Integer.parseInt(Data[182]); RelationsIDY51 = Integer.parseInt(Data[229]);
+            RelationsIDY52 = Integer.parseInt(Data[230]); RelationsIDY53 = Integer.parseInt(Data[231]); RelationsIDY54 = Integer.parseInt(Data[232]);
+            // 183..224: the losses, each kind always in the same slot whatever the mission; civilians
+            // killed (204), money destroyed (223), missiles shot down by lasers (224), the fleet that sank
+            // (216: the target is then under blockade), a superpower that helped against the rebels (218),
+            // rebels that left (221) or joined (222). The kinds no mission can lose are 0.
+            TroopsLostX = Integer.parseInt(Data[183]);
+            TroopsLostY = Integer.parseInt(Data[184]);
+            RobotsLostY = Integer.parseInt(Data[186]);
+            APCsLostY = Integer.parseInt(Data[188]);
+            TanksLostY = Integer.parseInt(Data[190]);
+            ArtilleryLostX = Integer.parseInt(Data[191]);
+            ArtilleryLostY = Integer.parseInt(Data[192]);
+            HelicoptersLostX = Integer.parseInt(Data[193]);
+            JetsLostX = Integer.parseInt(Data[195]);
+            JetsLostY = Integer.parseInt(Data[196]);
+            ShipsLostX = Integer.parseInt(Data[197]);
+            ShipsLostY = Integer.parseInt(Data[198]);
+            AircraftCarriersLostX = Integer.parseInt(Data[199]);
+            AircraftCarriersLostY = Integer.parseInt(Data[200]);
+            AntiAirLostY = Integer.parseInt(Data[202]);
+            BallisticMissilesLostY = Integer.parseInt(Data[203]);
+            CiviliansLostY = Integer.parseInt(Data[204]);
+            IndustryLostY = Integer.parseInt(Data[205]);
+            MilitaryIndustryLostY = Integer.parseInt(Data[206]);
+            BanksLostY = Integer.parseInt(Data[207]);
+            NuclearLostY = Integer.parseInt(Data[208]);
+            BiologicalLostY = Integer.parseInt(Data[209]);
+            ChemicalLostY = Integer.parseInt(Data[210]);
+            AntiBallisticMissilesLostY = Integer.parseInt(Data[214]);
+            BlockadeY = Integer.parseInt(Data[216]);
+            SuperPowerSelect = Integer.parseInt(Data[218]);
+            SubmarinesLostX = Integer.parseInt(Data[219]);
+            SubmarinesLostY = Integer.parseInt(Data[220]);
+            RebelsLeaving = Integer.parseInt(Data[221]);
+            RebelsJoin = Integer.parseInt(Data[222]);
+            MoneyLostY = Integer.parseInt(Data[223]);
+            InterceptedByLasers = Integer.parseInt(Data[224]);
+            APCsLostX = 0; TanksLostX = 0; RobotsLostX = 0; AntiAirLostX = 0; HelicoptersLostY = 0; BlockadeX = 0;
+            targetCountryFrame = 0;
+            HowManyBallisticMissilesLaunched = selectedQuantity;
+            // The results screen shows the anti-ballistic missiles used without the laser hits
+            HowManyAntiBallisticMissilesUsed = Integer.parseInt(Data[5]) + InterceptedByLasers;
+            WarStatus = RelationsWithUSAX + RelationsWithFranceX + RelationsWithRussiaX + RelationsWithUnitedKingdomX + RelationsWithChinaX < superPowers ? 1 : 0;
+
+            // Border moves: troops, tanks, artillery, APCs and robots, in the border data's order, go to
+            // the garrison at the border with the target: all of them (101), half (102) or one kind
+            // (124 to 128). Mission 107 brings the garrison home.
+            if (borderMove) {
+                Integer[] home = {TroopsX, TanksX, ArtilleryX, APCsX, RobotsX};
+                int[] garrison = new int[5];
+                for (int u = 0; u < 5; u++) {
+                    garrison[u] = Integer.parseInt(BorderDBX[6 * (targetCountry - 1) + 1 + u]);
+                    int moved = selectedMission == 107 ? -garrison[u] : selectedMission == 101 || selectedMission == 124 + u ? home[u]
+                            : selectedMission == 102 ? home[u] / 2 : 0;
+                    home[u] -= moved;
+                    garrison[u] += moved;
+                }
+                TroopsX = home[0]; TanksX = home[1]; ArtilleryX = home[2]; APCsX = home[3]; RobotsX = home[4];
+                if (targetCountry == 1) {
+                    BAlgeriaTroops = garrison[0]; BAlgeriaTanks = garrison[1]; BAlgeriaArtillery = garrison[2]; BAlgeriaAPC = garrison[3]; BAlgeriaRobots = garrison[4];
+                } else if (targetCountry == 2) {
+                    BAngolaTroops = garrison[0]; BAngolaTanks = garrison[1]; BAngolaArtillery = garrison[2]; BAngolaAPC = garrison[3]; BAngolaRobots = garrison[4];
+                } else if (targetCountry == 3) {
+                    BBeninTroops = garrison[0]; BBeninTanks = garrison[1]; BBeninArtillery = garrison[2]; BBeninAPC = garrison[3]; BBeninRobots = garrison[4];
+                } else if (targetCountry == 4) {
+                    BBotswanaTroops = garrison[0]; BBotswanaTanks = garrison[1]; BBotswanaArtillery = garrison[2]; BBotswanaAPC = garrison[3]; BBotswanaRobots = garrison[4];
+                } else if (targetCountry == 5) {
+                    BBurkinaFasoTroops = garrison[0]; BBurkinaFasoTanks = garrison[1]; BBurkinaFasoArtillery = garrison[2]; BBurkinaFasoAPC = garrison[3]; BBurkinaFasoRobots = garrison[4];
+                } else if (targetCountry == 6) {
+                    BBurundiTroops = garrison[0]; BBurundiTanks = garrison[1]; BBurundiArtillery = garrison[2]; BBurundiAPC = garrison[3]; BBurundiRobots = garrison[4];
+                } else if (targetCountry == 7) {
+                    BCaboVerdeTroops = garrison[0]; BCaboVerdeTanks = garrison[1]; BCaboVerdeArtillery = garrison[2]; BCaboVerdeAPC = garrison[3]; BCaboVerdeRobots = garrison[4];
+                } else if (targetCountry == 8) {
+                    BCameroonTroops = garrison[0]; BCameroonTanks = garrison[1]; BCameroonArtillery = garrison[2]; BCameroonAPC = garrison[3]; BCameroonRobots = garrison[4];
+                } else if (targetCountry == 9) {
+                    BCentralAfricanRepublicTroops = garrison[0]; BCentralAfricanRepublicTanks = garrison[1]; BCentralAfricanRepublicArtillery = garrison[2]; BCentralAfricanRepublicAPC = garrison[3]; BCentralAfricanRepublicRobots = garrison[4];
+                } else if (targetCountry == 10) {
+                    BChadTroops = garrison[0]; BChadTanks = garrison[1]; BChadArtillery = garrison[2]; BChadAPC = garrison[3]; BChadRobots = garrison[4];
+                } else if (targetCountry == 11) {
+                    BComorosTroops = garrison[0]; BComorosTanks = garrison[1]; BComorosArtillery = garrison[2]; BComorosAPC = garrison[3]; BComorosRobots = garrison[4];
+                } else if (targetCountry == 12) {
+                    BDemocraticRepublicOfTheCongoTroops = garrison[0]; BDemocraticRepublicOfTheCongoTanks = garrison[1]; BDemocraticRepublicOfTheCongoArtillery = garrison[2]; BDemocraticRepublicOfTheCongoAPC = garrison[3]; BDemocraticRepublicOfTheCongoRobots = garrison[4];
+                } else if (targetCountry == 13) {
+                    BRepublicOfTheCongoTroops = garrison[0]; BRepublicOfTheCongoTanks = garrison[1]; BRepublicOfTheCongoArtillery = garrison[2]; BRepublicOfTheCongoAPC = garrison[3]; BRepublicOfTheCongoRobots = garrison[4];
+                } else if (targetCountry == 14) {
+                    BIvoryCoastTroops = garrison[0]; BIvoryCoastTanks = garrison[1]; BIvoryCoastArtillery = garrison[2]; BIvoryCoastAPC = garrison[3]; BIvoryCoastRobots = garrison[4];
+                } else if (targetCountry == 15) {
+                    BDjiboutiTroops = garrison[0]; BDjiboutiTanks = garrison[1]; BDjiboutiArtillery = garrison[2]; BDjiboutiAPC = garrison[3]; BDjiboutiRobots = garrison[4];
+                } else if (targetCountry == 16) {
+                    BEgyptTroops = garrison[0]; BEgyptTanks = garrison[1]; BEgyptArtillery = garrison[2]; BEgyptAPC = garrison[3]; BEgyptRobots = garrison[4];
+                } else if (targetCountry == 17) {
+                    BEquatorialGuineaTroops = garrison[0]; BEquatorialGuineaTanks = garrison[1]; BEquatorialGuineaArtillery = garrison[2]; BEquatorialGuineaAPC = garrison[3]; BEquatorialGuineaRobots = garrison[4];
+                } else if (targetCountry == 18) {
+                    BEritreaTroops = garrison[0]; BEritreaTanks = garrison[1]; BEritreaArtillery = garrison[2]; BEritreaAPC = garrison[3]; BEritreaRobots = garrison[4];
+                } else if (targetCountry == 19) {
+                    BEswatiniTroops = garrison[0]; BEswatiniTanks = garrison[1]; BEswatiniArtillery = garrison[2]; BEswatiniAPC = garrison[3]; BEswatiniRobots = garrison[4];
+                } else if (targetCountry == 20) {
+                    BEthiopiaTroops = garrison[0]; BEthiopiaTanks = garrison[1]; BEthiopiaArtillery = garrison[2]; BEthiopiaAPC = garrison[3]; BEthiopiaRobots = garrison[4];
+                } else if (targetCountry == 21) {
+                    BGabonTroops = garrison[0]; BGabonTanks = garrison[1]; BGabonArtillery = garrison[2]; BGabonAPC = garrison[3]; BGabonRobots = garrison[4];
+                } else if (targetCountry == 22) {
+                    BGambiaTroops = garrison[0]; BGambiaTanks = garrison[1]; BGambiaArtillery = garrison[2]; BGambiaAPC = garrison[3]; BGambiaRobots = garrison[4];
+                } else if (targetCountry == 23) {
+                    BGhanaTroops = garrison[0]; BGhanaTanks = garrison[1]; BGhanaArtillery = garrison[2]; BGhanaAPC = garrison[3]; BGhanaRobots = garrison[4];
+                } else if (targetCountry == 24) {
+                    BGuineaTroops = garrison[0]; BGuineaTanks = garrison[1]; BGuineaArtillery = garrison[2]; BGuineaAPC = garrison[3]; BGuineaRobots = garrison[4];
+                } else if (targetCountry == 25) {
+                    BGuineaBissauTroops = garrison[0]; BGuineaBissauTanks = garrison[1]; BGuineaBissauArtillery = garrison[2]; BGuineaBissauAPC = garrison[3]; BGuineaBissauRobots = garrison[4];
+                } else if (targetCountry == 26) {
+                    BKenyaTroops = garrison[0]; BKenyaTanks = garrison[1]; BKenyaArtillery = garrison[2]; BKenyaAPC = garrison[3]; BKenyaRobots = garrison[4];
+                } else if (targetCountry == 27) {
+                    BLesothoTroops = garrison[0]; BLesothoTanks = garrison[1]; BLesothoArtillery = garrison[2]; BLesothoAPC = garrison[3]; BLesothoRobots = garrison[4];
+                } else if (targetCountry == 28) {
+                    BLiberiaTroops = garrison[0]; BLiberiaTanks = garrison[1]; BLiberiaArtillery = garrison[2]; BLiberiaAPC = garrison[3]; BLiberiaRobots = garrison[4];
+                } else if (targetCountry == 29) {
+                    BLibyaTroops = garrison[0]; BLibyaTanks = garrison[1]; BLibyaArtillery = garrison[2]; BLibyaAPC = garrison[3]; BLibyaRobots = garrison[4];
+                } else if (targetCountry == 30) {
+                    BMadagascarTroops = garrison[0]; BMadagascarTanks = garrison[1]; BMadagascarArtillery = garrison[2]; BMadagascarAPC = garrison[3]; BMadagascarRobots = garrison[4];
+                } else if (targetCountry == 31) {
+                    BMalawiTroops = garrison[0]; BMalawiTanks = garrison[1]; BMalawiArtillery = garrison[2]; BMalawiAPC = garrison[3]; BMalawiRobots = garrison[4];
+                } else if (targetCountry == 32) {
+                    BMaliTroops = garrison[0]; BMaliTanks = garrison[1]; BMaliArtillery = garrison[2]; BMaliAPC = garrison[3]; BMaliRobots = garrison[4];
+                } else if (targetCountry == 33) {
+                    BMauritaniaTroops = garrison[0]; BMauritaniaTanks = garrison[1]; BMauritaniaArtillery = garrison[2]; BMauritaniaAPC = garrison[3]; BMauritaniaRobots = garrison[4];
+                } else if (targetCountry == 34) {
+                    BMauritiusTroops = garrison[0]; BMauritiusTanks = garrison[1]; BMauritiusArtillery = garrison[2]; BMauritiusAPC = garrison[3]; BMauritiusRobots = garrison[4];
+                } else if (targetCountry == 35) {
+                    BMoroccoTroops = garrison[0]; BMoroccoTanks = garrison[1]; BMoroccoArtillery = garrison[2]; BMoroccoAPC = garrison[3]; BMoroccoRobots = garrison[4];
+                } else if (targetCountry == 36) {
+                    BMozambiqueTroops = garrison[0]; BMozambiqueTanks = garrison[1]; BMozambiqueArtillery = garrison[2]; BMozambiqueAPC = garrison[3]; BMozambiqueRobots = garrison[4];
+                } else if (targetCountry == 37) {
+                    BNamibiaTroops = garrison[0]; BNamibiaTanks = garrison[1]; BNamibiaArtillery = garrison[2]; BNamibiaAPC = garrison[3]; BNamibiaRobots = garrison[4];
+                } else if (targetCountry == 38) {
+                    BNigerTroops = garrison[0]; BNigerTanks = garrison[1]; BNigerArtillery = garrison[2]; BNigerAPC = garrison[3]; BNigerRobots = garrison[4];
+                } else if (targetCountry == 39) {
+                    BNigeriaTroops = garrison[0]; BNigeriaTanks = garrison[1]; BNigeriaArtillery = garrison[2]; BNigeriaAPC = garrison[3]; BNigeriaRobots = garrison[4];
+                } else if (targetCountry == 40) {
+                    BRwandaTroops = garrison[0]; BRwandaTanks = garrison[1]; BRwandaArtillery = garrison[2]; BRwandaAPC = garrison[3]; BRwandaRobots = garrison[4];
+                } else if (targetCountry == 41) {
+                    BSaoTomeAndPrincipeTroops = garrison[0]; BSaoTomeAndPrincipeTanks = garrison[1]; BSaoTomeAndPrincipeArtillery = garrison[2]; BSaoTomeAndPrincipeAPC = garrison[3]; BSaoTomeAndPrincipeRobots = garrison[4];
+                } else if (targetCountry == 42) {
+                    BSenegalTroops = garrison[0]; BSenegalTanks = garrison[1]; BSenegalArtillery = garrison[2]; BSenegalAPC = garrison[3]; BSenegalRobots = garrison[4];
+                } else if (targetCountry == 43) {
+                    BSeychellesTroops = garrison[0]; BSeychellesTanks = garrison[1]; BSeychellesArtillery = garrison[2]; BSeychellesAPC = garrison[3]; BSeychellesRobots = garrison[4];
+                } else if (targetCountry == 44) {
+                    BSierraLeoneTroops = garrison[0]; BSierraLeoneTanks = garrison[1]; BSierraLeoneArtillery = garrison[2]; BSierraLeoneAPC = garrison[3]; BSierraLeoneRobots = garrison[4];
+                } else if (targetCountry == 45) {
+                    BSomaliaTroops = garrison[0]; BSomaliaTanks = garrison[1]; BSomaliaArtillery = garrison[2]; BSomaliaAPC = garrison[3]; BSomaliaRobots = garrison[4];
+                } else if (targetCountry == 46) {
+                    BSouthAfricaTroops = garrison[0]; BSouthAfricaTanks = garrison[1]; BSouthAfricaArtillery = garrison[2]; BSouthAfricaAPC = garrison[3]; BSouthAfricaRobots = garrison[4];
+                } else if (targetCountry == 47) {
+                    BSouthSudanTroops = garrison[0]; BSouthSudanTanks = garrison[1]; BSouthSudanArtillery = garrison[2]; BSouthSudanAPC = garrison[3]; BSouthSudanRobots = garrison[4];
+                } else if (targetCountry == 48) {
+                    BSudanTroops = garrison[0]; BSudanTanks = garrison[1]; BSudanArtillery = garrison[2]; BSudanAPC = garrison[3]; BSudanRobots = garrison[4];
+                } else if (targetCountry == 49) {
+                    BTanzaniaTroops = garrison[0]; BTanzaniaTanks = garrison[1]; BTanzaniaArtillery = garrison[2]; BTanzaniaAPC = garrison[3]; BTanzaniaRobots = garrison[4];
+                } else if (targetCountry == 50) {
+                    BTogoTroops = garrison[0]; BTogoTanks = garrison[1]; BTogoArtillery = garrison[2]; BTogoAPC = garrison[3]; BTogoRobots = garrison[4];
+                } else if (targetCountry == 51) {
+                    BTunisiaTroops = garrison[0]; BTunisiaTanks = garrison[1]; BTunisiaArtillery = garrison[2]; BTunisiaAPC = garrison[3]; BTunisiaRobots = garrison[4];
+                } else if (targetCountry == 52) {
+                    BUgandaTroops = garrison[0]; BUgandaTanks = garrison[1]; BUgandaArtillery = garrison[2]; BUgandaAPC = garrison[3]; BUgandaRobots = garrison[4];
+                } else if (targetCountry == 53) {
+                    BZambiaTroops = garrison[0]; BZambiaTanks = garrison[1]; BZambiaArtillery = garrison[2]; BZambiaAPC = garrison[3]; BZambiaRobots = garrison[4];
+                } else if (targetCountry == 54) {
+                    BZimbabweTroops = garrison[0]; BZimbabweTanks = garrison[1]; BZimbabweArtillery = garrison[2]; BZimbabweAPC = garrison[3]; BZimbabweRobots = garrison[4];
+                }
+                updateBordersData();
+            }
+            // A sea invasion of the target starts (129) or stops (131). PassTurnActivity fights it each
+            // turn while the two are at war. Either step is done, so it counts as a success.
+            if (selectedMission == 129 || selectedMission == 131) {
+                getSeaInvadeData(PlayerIDX);
+                int invade = selectedMission == 129 ? 1 : 0;
+                if (targetCountry == 1) {
+                    InvadeCountryID1 = invade;
+                } else if (targetCountry == 2) {
+                    InvadeCountryID2 = invade;
+                } else if (targetCountry == 3) {
+                    InvadeCountryID3 = invade;
+                } else if (targetCountry == 4) {
+                    InvadeCountryID4 = invade;
+                } else if (targetCountry == 5) {
+                    InvadeCountryID5 = invade;
+                } else if (targetCountry == 6) {
+                    InvadeCountryID6 = invade;
+                } else if (targetCountry == 7) {
+                    InvadeCountryID7 = invade;
+                } else if (targetCountry == 8) {
+                    InvadeCountryID8 = invade;
+                } else if (targetCountry == 9) {
+                    InvadeCountryID9 = invade;
+                } else if (targetCountry == 10) {
+                    InvadeCountryID10 = invade;
+                } else if (targetCountry == 11) {
+                    InvadeCountryID11 = invade;
+                } else if (targetCountry == 12) {
+                    InvadeCountryID12 = invade;
+                } else if (targetCountry == 13) {
+                    InvadeCountryID13 = invade;
+                } else if (targetCountry == 14) {
+                    InvadeCountryID14 = invade;
+                } else if (targetCountry == 15) {
+                    InvadeCountryID15 = invade;
+                } else if (targetCountry == 16) {
+                    InvadeCountryID16 = invade;
+                } else if (targetCountry == 17) {
+                    InvadeCountryID17 = invade;
+                } else if (targetCountry == 18) {
+                    InvadeCountryID18 = invade;
+                } else if (targetCountry == 19) {
+                    InvadeCountryID19 = invade;
+                } else if (targetCountry == 20) {
+                    InvadeCountryID20 = invade;
+                } else if (targetCountry == 21) {
+                    InvadeCountryID21 = invade;
+                } else if (targetCountry == 22) {
+                    InvadeCountryID22 = invade;
+                } else if (targetCountry == 23) {
+                    InvadeCountryID23 = invade;
+                } else if (targetCountry == 24) {
+                    InvadeCountryID24 = invade;
+                } else if (targetCountry == 25) {
+                    InvadeCountryID25 = invade;
+                } else if (targetCountry == 26) {
+                    InvadeCountryID26 = invade;
+                } else if (targetCountry == 27) {
+                    InvadeCountryID27 = invade;
+                } else if (targetCountry == 28) {
+                    InvadeCountryID28 = invade;
+                } else if (targetCountry == 29) {
+                    InvadeCountryID29 = invade;
+                } else if (targetCountry == 30) {
+                    InvadeCountryID30 = invade;
+                } else if (targetCountry == 31) {
+                    InvadeCountryID31 = invade;
+                } else if (targetCountry == 32) {
+                    InvadeCountryID32 = invade;
+                } else if (targetCountry == 33) {
+                    InvadeCountryID33 = invade;
+                } else if (targetCountry == 34) {
+                    InvadeCountryID34 = invade;
+                } else if (targetCountry == 35) {
+                    InvadeCountryID35 = invade;
+                } else if (targetCountry == 36) {
+                    InvadeCountryID36 = invade;
+                } else if (targetCountry == 37) {
+                    InvadeCountryID37 = invade;
+                } else if (targetCountry == 38) {
+                    InvadeCountryID38 = invade;
+                } else if (targetCountry == 39) {
+                    InvadeCountryID39 = invade;
+                } else if (targetCountry == 40) {
+                    InvadeCountryID40 = invade;
+                } else if (targetCountry == 41) {
+                    InvadeCountryID41 = invade;
+                } else if (targetCountry == 42) {
+                    InvadeCountryID42 = invade;
+                } else if (targetCountry == 43) {
+                    InvadeCountryID43 = invade;
+                } else if (targetCountry == 44) {
+                    InvadeCountryID44 = invade;
+                } else if (targetCountry == 45) {
+                    InvadeCountryID45 = invade;
+                } else if (targetCountry == 46) {
+                    InvadeCountryID46 = invade;
+                } else if (targetCountry == 47) {
+                    InvadeCountryID47 = invade;
+                } else if (targetCountry == 48) {
+                    InvadeCountryID48 = invade;
+                } else if (targetCountry == 49) {
+                    InvadeCountryID49 = invade;
+                } else if (targetCountry == 50) {
+                    InvadeCountryID50 = invade;
+                } else if (targetCountry == 51) {
+                    InvadeCountryID51 = invade;
+                } else if (targetCountry == 52) {
+                    InvadeCountryID52 = invade;
+                } else if (targetCountry == 53) {
+                    InvadeCountryID53 = invade;
+                } else if (targetCountry == 54) {
+                    InvadeCountryID54 = invade;
+                }
+                updateSeaInvadeData();
+                WarWin = 1;
+            }
+
+            updatePlayerCountryDataX();
+            updatePlayerDiplomacyX();
+            // For mission 120 the Y copy is the player's own country as loaded, so saving it would undo
+            // the outcome held in the X copy.
+            if (selectedMission != 120) {
+                updatePlayerCountryDataY();
+                updatePlayerDiplomacyY();
+            }
+            // Marks the target for this turn: the target lists of the main room and the missile window
+            // leave it out, and the check above refuses it. Border moves set no marker.
+            if (!borderMove) {
+                if (targetCountry == 1) {
+                    WarCID1 = 1;
+                } else if (targetCountry == 2) {
+                    WarCID2 = 1;
+                } else if (targetCountry == 3) {
+                    WarCID3 = 1;
+                } else if (targetCountry == 4) {
+                    WarCID4 = 1;
+                } else if (targetCountry == 5) {
+                    WarCID5 = 1;
+                } else if (targetCountry == 6) {
+                    WarCID6 = 1;
+                } else if (targetCountry == 7) {
+                    WarCID7 = 1;
+                } else if (targetCountry == 8) {
+                    WarCID8 = 1;
+                } else if (targetCountry == 9) {
+                    WarCID9 = 1;
+                } else if (targetCountry == 10) {
+                    WarCID10 = 1;
+                } else if (targetCountry == 11) {
+                    WarCID11 = 1;
+                } else if (targetCountry == 12) {
+                    WarCID12 = 1;
+                } else if (targetCountry == 13) {
+                    WarCID13 = 1;
+                } else if (targetCountry == 14) {
+                    WarCID14 = 1;
+                } else if (targetCountry == 15) {
+                    WarCID15 = 1;
+                } else if (targetCountry == 16) {
+                    WarCID16 = 1;
+                } else if (targetCountry == 17) {
+                    WarCID17 = 1;
+                } else if (targetCountry == 18) {
+                    WarCID18 = 1;
+                } else if (targetCountry == 19) {
+                    WarCID19 = 1;
+                } else if (targetCountry == 20) {
+                    WarCID20 = 1;
+                } else if (targetCountry == 21) {
+                    WarCID21 = 1;
+                } else if (targetCountry == 22) {
+                    WarCID22 = 1;
+                } else if (targetCountry == 23) {
+                    WarCID23 = 1;
+                } else if (targetCountry == 24) {
+                    WarCID24 = 1;
+                } else if (targetCountry == 25) {
+                    WarCID25 = 1;
+                } else if (targetCountry == 26) {
+                    WarCID26 = 1;
+                } else if (targetCountry == 27) {
+                    WarCID27 = 1;
+                } else if (targetCountry == 28) {
+                    WarCID28 = 1;
+                } else if (targetCountry == 29) {
+                    WarCID29 = 1;
+                } else if (targetCountry == 30) {
+                    WarCID30 = 1;
+                } else if (targetCountry == 31) {
+                    WarCID31 = 1;
+                } else if (targetCountry == 32) {
+                    WarCID32 = 1;
+                } else if (targetCountry == 33) {
+                    WarCID33 = 1;
+                } else if (targetCountry == 34) {
+                    WarCID34 = 1;
+                } else if (targetCountry == 35) {
+                    WarCID35 = 1;
+                } else if (targetCountry == 36) {
+                    WarCID36 = 1;
+                } else if (targetCountry == 37) {
+                    WarCID37 = 1;
+                } else if (targetCountry == 38) {
+                    WarCID38 = 1;
+                } else if (targetCountry == 39) {
+                    WarCID39 = 1;
+                } else if (targetCountry == 40) {
+                    WarCID40 = 1;
+                } else if (targetCountry == 41) {
+                    WarCID41 = 1;
+                } else if (targetCountry == 42) {
+                    WarCID42 = 1;
+                } else if (targetCountry == 43) {
+                    WarCID43 = 1;
+                } else if (targetCountry == 44) {
+                    WarCID44 = 1;
+                } else if (targetCountry == 45) {
+                    WarCID45 = 1;
+                } else if (targetCountry == 46) {
+                    WarCID46 = 1;
+                } else if (targetCountry == 47) {
+                    WarCID47 = 1;
+                } else if (targetCountry == 48) {
+                    WarCID48 = 1;
+                } else if (targetCountry == 49) {
+                    WarCID49 = 1;
+                } else if (targetCountry == 50) {
+                    WarCID50 = 1;
+                } else if (targetCountry == 51) {
+                    WarCID51 = 1;
+                } else if (targetCountry == 52) {
+                    WarCID52 = 1;
+                } else if (targetCountry == 53) {
+                    WarCID53 = 1;
+                } else if (targetCountry == 54) {
+                    WarCID54 = 1;
+                }
+                updateWarOPData();
+            }
+            // A sea battle that sank the target's fleet puts the target under a naval blockade.
+            if (BlockadeY > 0) {
+                getBlockadeData();
+                if (targetCountry == 1) {
+                    BlockadeCountry1 = 1;
+                } else if (targetCountry == 2) {
+                    BlockadeCountry2 = 1;
+                } else if (targetCountry == 3) {
+                    BlockadeCountry3 = 1;
+                } else if (targetCountry == 4) {
+                    BlockadeCountry4 = 1;
+                } else if (targetCountry == 5) {
+                    BlockadeCountry5 = 1;
+                } else if (targetCountry == 6) {
+                    BlockadeCountry6 = 1;
+                } else if (targetCountry == 7) {
+                    BlockadeCountry7 = 1;
+                } else if (targetCountry == 8) {
+                    BlockadeCountry8 = 1;
+                } else if (targetCountry == 9) {
+                    BlockadeCountry9 = 1;
+                } else if (targetCountry == 10) {
+                    BlockadeCountry10 = 1;
+                } else if (targetCountry == 11) {
+                    BlockadeCountry11 = 1;
+                } else if (targetCountry == 12) {
+                    BlockadeCountry12 = 1;
+                } else if (targetCountry == 13) {
+                    BlockadeCountry13 = 1;
+                } else if (targetCountry == 14) {
+                    BlockadeCountry14 = 1;
+                } else if (targetCountry == 15) {
+                    BlockadeCountry15 = 1;
+                } else if (targetCountry == 16) {
+                    BlockadeCountry16 = 1;
+                } else if (targetCountry == 17) {
+                    BlockadeCountry17 = 1;
+                } else if (targetCountry == 18) {
+                    BlockadeCountry18 = 1;
+                } else if (targetCountry == 19) {
+                    BlockadeCountry19 = 1;
+                } else if (targetCountry == 20) {
+                    BlockadeCountry20 = 1;
+                } else if (targetCountry == 21) {
+                    BlockadeCountry21 = 1;
+                } else if (targetCountry == 22) {
+                    BlockadeCountry22 = 1;
+                } else if (targetCountry == 23) {
+                    BlockadeCountry23 = 1;
+                } else if (targetCountry == 24) {
+                    BlockadeCountry24 = 1;
+                } else if (targetCountry == 25) {
+                    BlockadeCountry25 = 1;
+                } else if (targetCountry == 26) {
+                    BlockadeCountry26 = 1;
+                } else if (targetCountry == 27) {
+                    BlockadeCountry27 = 1;
+                } else if (targetCountry == 28) {
+                    BlockadeCountry28 = 1;
+                } else if (targetCountry == 29) {
+                    BlockadeCountry29 = 1;
+                } else if (targetCountry == 30) {
+                    BlockadeCountry30 = 1;
+                } else if (targetCountry == 31) {
+                    BlockadeCountry31 = 1;
+                } else if (targetCountry == 32) {
+                    BlockadeCountry32 = 1;
+                } else if (targetCountry == 33) {
+                    BlockadeCountry33 = 1;
+                } else if (targetCountry == 34) {
+                    BlockadeCountry34 = 1;
+                } else if (targetCountry == 35) {
+                    BlockadeCountry35 = 1;
+                } else if (targetCountry == 36) {
+                    BlockadeCountry36 = 1;
+                } else if (targetCountry == 37) {
+                    BlockadeCountry37 = 1;
+                } else if (targetCountry == 38) {
+                    BlockadeCountry38 = 1;
+                } else if (targetCountry == 39) {
+                    BlockadeCountry39 = 1;
+                } else if (targetCountry == 40) {
+                    BlockadeCountry40 = 1;
+                } else if (targetCountry == 41) {
+                    BlockadeCountry41 = 1;
+                } else if (targetCountry == 42) {
+                    BlockadeCountry42 = 1;
+                } else if (targetCountry == 43) {
+                    BlockadeCountry43 = 1;
+                } else if (targetCountry == 44) {
+                    BlockadeCountry44 = 1;
+                } else if (targetCountry == 45) {
+                    BlockadeCountry45 = 1;
+                } else if (targetCountry == 46) {
+                    BlockadeCountry46 = 1;
+                } else if (targetCountry == 47) {
+                    BlockadeCountry47 = 1;
+                } else if (targetCountry == 48) {
+                    BlockadeCountry48 = 1;
+                } else if (targetCountry == 49) {
+                    BlockadeCountry49 = 1;
+                } else if (targetCountry == 50) {
+                    BlockadeCountry50 = 1;
+                } else if (targetCountry == 51) {
+                    BlockadeCountry51 = 1;
+                } else if (targetCountry == 52) {
+                    BlockadeCountry52 = 1;
+                } else if (targetCountry == 53) {
+                    BlockadeCountry53 = 1;
+                } else if (targetCountry == 54) {
+                    BlockadeCountry54 = 1;
+                }
+                updateBlockadeData();
+            }
+            // Killing civilians lowers every country's relations with the player by one level.
+            if (CiviliansLostY > 0) {
+                lowerRelations(PlayerIDX, 1);
+            }
+            // A target left with no civilians is destroyed (1002, no civilians are left). One whose last
+            // troops fell in the operation is taken by the player (100 + the player's id).
+            if (selectedMission != 120 && CiviliansY == 0) {
+                LostType = 1002;
+                updateLosing(targetCountry, LostType);
+            } else if (selectedMission != 120 && TroopsLostY > 0 && TroopsY == 0) {
+                LostType = 100 + PlayerIDX;
+                updateLosing(targetCountry, LostType);
+            }
+            // The news row: attacker, defender, type (the mission), win (the result, 1 success, which the
+            // title functions take as warheadid), status (1 when the superpowers' relations
+            // got worse; 0 for a sea invasion, whose first step then reads as a landing), data (the three
+            // values the results screen gives TitleTextAttacker after WarWin: blockade imposed on the
+            // attacker, on the defender, and the country liberated).
+            NewsData = Functions.convertArrayToString(new String[]{String.valueOf(BlockadeX), String.valueOf(BlockadeY), String.valueOf(targetCountryFrame)});
+            addWarNews(PlayerIDX, targetCountry, selectedMission, WarWin, WarStatus, NewsData);
+            showWarResultsScreen();
+        }
+    }
 
     /*
      * Shows the outcome of a single-player war action. The screen has a title, both countries, a GIF
