@@ -569,7 +569,8 @@ public class MainActivity extends Activity {
 
         } else if (v.getId() == R.id.continue_playing_button) {
             // Continue works only when the database reports at least 54. A lower value shows the
-            // choose-country prompt and opens the new-game screen.
+            // choose-country prompt and opens the new-game screen as the start menu's new-game
+            // button does, so its choice buttons get their listeners.
             if (db.verifyPlayingGame() >= 54) {
                 goOut();
                 startActivity(new Intent(mContext, GameMapActivity.class));
@@ -578,7 +579,7 @@ public class MainActivity extends Activity {
                 if (!((Activity) mContext).isFinishing()) {
                     Toast.makeText(mContext, getResources().getString(R.string._CHOOSECOUNTY1), Toast.LENGTH_SHORT).show();
                 }
-                showNewGameScreen();
+                buttonClicked(findViewById(R.id.start_game_button));
             }
         } else if(v.getId() == R.id.language_img || v.getId() == R.id.language_select_txt || v.getId() == R.id.language_button_op){
             ChooseLanguageScreen();

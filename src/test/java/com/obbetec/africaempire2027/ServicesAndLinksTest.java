@@ -1,0 +1,210 @@
+package com.obbetec.africaempire2027;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obbetec.africaempire2027.db.DatabaseHandler;
+import com.obbetec.africaempire2027.db.TblHighScore;
+import com.obbetec.africaempire2027.db.TblTokens;
+import com.obbetec.africaempire2027.host.GameServer;
+import com.obbetec.africaempire2027.model.Functions;
+import com.obbetec.africaempire2027.model.MCrypt;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** Play Games achievements and tokens, Facebook login, the link screens and the tutorial link. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesAndLinksTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DatabaseHandler db = new DatabaseHandler(app);
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static void backTo(Activity screen, Class<?> cls) {
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+        assertEquals(cls.getName(), next(screen).getComponent().getClassName());
+    }
+
+    // An account (player 42) with 30 tokens and a high score as Egypt (16) holding that many countries
+    private void accountAndHighScore(int ownCountries) {
+        String[] data = Collections.nCopies(27, "0").toArray(new String[0]);
+        data[1] = "30";
+        db.addTokensData(new TblTokens(42, Functions.convertArrayToString(data)));
+        db.addHighScore(new TblHighScore(0, 16, 1000, ownCountries, 2, 40, 5000));
+    }
+
+    private String tokens() {
+        return Functions.convertStringToArray(db.getTokensData().get(0).get_BuyData())[1];
+    }
+
+    // Opens the map of a new game and picks row 10 (Achievements) of its game menu.
+    private GameMapActivity achievementsRow() throws InterruptedException {
+        GameStartNewActivity start = open(GameStartNewActivity.class, new Intent(app, GameStartNewActivity.class)
+                .putExtra("selectedDifficultyDone", 2).putExtra("selectedCountryDone", 39));
+        GameMapActivity game = open(GameMapActivity.class, next(start));
+        Dialog before = ShadowDialog.getLatestDialog();
+        game.getGameMenu(null);
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(app.getString(R.string._achievements1), menu.getAdapter().getItem(10));
+        menu.performItemClick(null, 10, 10);
+        return game;
+    }
+
+    @Test
+    public void achievementsRowSignsInAwardsTheHighScoreAndPostsTheTokens() throws Exception {
+        assertNull(next(achievementsRow()));
+        assertEquals(app.getString(R.string._please_enter) + "\r\n" + app.getString(R.string._game_instructions80), ShadowToast.getTextOfLatestToast());
+
+        GameServer server = new GameServer(0, "1.1.8");
+        Properties settings = (Properties) System.getProperties().clone();
+        System.setProperty("game.server", "http://127.0.0.1:" + server.port());
+        try {
+            accountAndHighScore(53);
+            GServicesActivity services = open(GServicesActivity.class, next(achievementsRow()));
+            assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS", next(services).getAction());
+            assertTrue(((TextView) services.findViewById(R.id.titleText)).getText().toString().startsWith(app.getString(R.string._achievements17)));
+            assertEquals("130", tokens());
+            assertEquals(1, db.getAchievementsData().get(0).get_Achievement1());
+            assertEquals(app.getString(R.string._achievements11) + "\r\n" + app.getString(R.string._achievements12), ShadowToast.getTextOfLatestToast());
+            Map<String, String> post = null;
+            for (int i = 0; i < 500 && post == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                synchronized (server) {
+                    post = server.tokenUpdates.isEmpty() ? null : server.tokenUpdates.values().iterator().next();
+                }
+            }
+            // uID, tokens, ..., boughtOptionNum, selectedFreeOption 1001 (achievement 1), extra options
+            String[] sent = Collections.nCopies(29, "0").toArray(new String[0]);
+            sent[0] = "42";
+            sent[1] = "130";
+            sent[25] = "1001";
+            assertEquals(MCrypt.bytesToHex(new MCrypt().encrypt(Functions.convertArrayToString(sent))), post.get("cHashedKey"));
+        } finally {
+            server.stop();
+            System.setProperties(settings);
+        }
+    }
+
+    @Test
+    public void achievementIsAwardedOnceOnlyForTheWholeContinentAndOfflineGoesBackToTheMap() {
+        accountAndHighScore(52);
+        GServicesActivity services = open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
+        assertEquals("30", tokens());
+        assertEquals(0, db.getAchievementsData().get(0).get_Achievement1());
+        services.findViewById(R.id.back_main_game).performClick();
+        assertEquals(GameMapActivity.class.getName(), next(services).getComponent().getClassName());
+
+        db.addHighScore(new TblHighScore(0, 16, 1000, 53, 2, 40, 5000));
+        open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
+        open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
+        assertEquals("130", tokens());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        // finishing in onCreate, it is not resumed
+        services = Robolectric.buildActivity(GServicesActivity.class, new Intent(app, GServicesActivity.class)).create().get();
+        assertEquals(app.getString(R.string._gamehelper_sign_in_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(services.isFinishing());
+        assertEquals(GameMapActivity.class.getName(), next(services).getComponent().getClassName());
+    }
+
+    @Test
+    public void facebookLoginButtonLogsInAndReturnsToTheStartMenu() {
+        FacebookConnectActivity facebook = open(FacebookConnectActivity.class, new Intent(app, FacebookConnectActivity.class));
+        facebook.findViewById(R.id.login_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(facebook).getResultCode());
+        assertTrue(facebook.isFinishing());
+        assertEquals(MainActivity.class.getName(), next(facebook).getComponent().getClassName());
+    }
+
+    // The start menu (after its settings button when asked) clicks the button and starts the screen.
+    private Intent fromMain(boolean settings, int button) {
+        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class));
+        if (settings) main.findViewById(R.id.settings_button).performClick();
+        main.findViewById(button).performClick();
+        return next(main);
+    }
+
+    // The screen opens the link, and back returns to the start menu.
+    private void opens(Intent intent, String uri) throws ClassNotFoundException {
+        Activity screen = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        Intent view = next(screen);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(uri, view.getDataString());
+        backTo(screen, MainActivity.class);
+    }
+
+    @Test
+    public void linkScreensOpenTheirLinksAndReturnToTheStartMenu() throws Exception {
+        db.verifyNewPlayer();
+        opens(fromMain(true, R.id.facebook_button), "https://www.facebook.com/ExampleStudio-Games-Community/");
+        opens(fromMain(true, R.id.googleplus_button), "https://plus.google.com/communities/YOUR_COMMUNITY_ID");
+        opens(fromMain(true, R.id.twitter_button), "https://twitter.com/ExampleStudio");
+        opens(fromMain(false, R.id.middle_east_empire), "https://play.google.com/store/apps/details?id=com.examplestudio.meegame.middleeastempire&referrer=utm_source%3D1%26utm_content%3DInGame_Africa");
+        // Nothing in the game starts these three
+        opens(new Intent(app, SocialYouTubeActivity.class), "https://www.youtube.com/channel/UC_EXAMPLE_CHANNEL_ID");
+        opens(new Intent(app, SocialGooglePlayActivity.class), "https://play.google.com/store/apps/details?id=com.examplestudio.africaempire2027");
+        opens(new Intent(app, SocialBuyPackagesActivity.class), "https://support.google.com/googleplay/answer/1267137?co=GENIE.Platform%3DAndroid&hl=en");
+    }
+
+    @Test
+    public void tutorialOpensTheVideoLinkAndReturnsToTheStartMenu() throws Exception {
+        opens(new Intent(app, GameToturialActivity.class), "https://gaming.youtube.com/watch?v=exampleVid02&feature=share");
+    }
+
+    @Test
+    public void installedAppsGetTheirOwnLinks() throws Exception {
+        for (String name : new String[]{"com.twitter.android", "com.google.android.youtube"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        opens(new Intent(app, SocialTwitterActivity.class), "twitter://user?screen_name=ExampleStudio");
+        opens(new Intent(app, SocialYouTubeActivity.class), "vnd.youtube:exampleVid02");
+        opens(new Intent(app, GameToturialActivity.class), "vnd.youtube:exampleVid01");
+    }
+}
