@@ -3279,172 +3279,169 @@ public class GameSpyActivity extends Activity
                 // Rows for which Map.CountryOwned returns 0 or less are neither changed nor saved.
                 if (Country > 0) {
                     
-                    // Only values from 101 to 150 are handed to Map.ReverseOwnership, and a slot
+                    // Only values from 101 to 154 are handed to Map.ReverseOwnership, and a slot
                     // is replaced by VictoryPlayer when that call returns lPlayer. Because this
                     // pass runs only when VictoryPlayer is at least 1000, a replaced value falls
                     // outside the window and cannot match again later in the same row. Example:
                     // with lPlayer 7, a slot holding 120 becomes VictoryPlayer only if
                     // Map.ReverseOwnership(120) returns 7.
-                    if (RelationsIDZ1 > 100 && RelationsIDZ1 <= 150) {
+                    if (RelationsIDZ1 > 100 && RelationsIDZ1 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ1)==lPlayer) {RelationsIDZ1 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ2 > 100 && RelationsIDZ2 <= 150) {
+                    if (RelationsIDZ2 > 100 && RelationsIDZ2 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ2)==lPlayer) {RelationsIDZ2 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ3 > 100 && RelationsIDZ3 <= 150) {
+                    if (RelationsIDZ3 > 100 && RelationsIDZ3 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ3)==lPlayer) {RelationsIDZ3 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ4 > 100 && RelationsIDZ4 <= 150) {
+                    if (RelationsIDZ4 > 100 && RelationsIDZ4 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ4)==lPlayer) {RelationsIDZ4 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ5 > 100 && RelationsIDZ5 <= 150) {
+                    if (RelationsIDZ5 > 100 && RelationsIDZ5 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ5)==lPlayer) {RelationsIDZ5 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ6 > 100 && RelationsIDZ6 <= 150) {
+                    if (RelationsIDZ6 > 100 && RelationsIDZ6 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ6)==lPlayer) {RelationsIDZ6 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ7 > 100 && RelationsIDZ7 <= 150) {
+                    if (RelationsIDZ7 > 100 && RelationsIDZ7 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ7)==lPlayer) {RelationsIDZ7 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ8 > 100 && RelationsIDZ8 <= 150) {
+                    if (RelationsIDZ8 > 100 && RelationsIDZ8 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ8)==lPlayer) {RelationsIDZ8 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ9 > 100 && RelationsIDZ9 <= 150) {
+                    if (RelationsIDZ9 > 100 && RelationsIDZ9 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ9)==lPlayer) {RelationsIDZ9 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ10 > 100 && RelationsIDZ10 <= 150) {
+                    if (RelationsIDZ10 > 100 && RelationsIDZ10 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ10)==lPlayer) {RelationsIDZ10 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ11 > 100 && RelationsIDZ11 <= 150) {
+                    if (RelationsIDZ11 > 100 && RelationsIDZ11 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ11)==lPlayer) {RelationsIDZ11 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ12 > 100 && RelationsIDZ12 <= 150) {
+                    if (RelationsIDZ12 > 100 && RelationsIDZ12 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ12)==lPlayer) {RelationsIDZ12 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ13 > 100 && RelationsIDZ13 <= 150) {
+                    if (RelationsIDZ13 > 100 && RelationsIDZ13 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ13)==lPlayer) {RelationsIDZ13 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ14 > 100 && RelationsIDZ14 <= 150) {
+                    if (RelationsIDZ14 > 100 && RelationsIDZ14 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ14)==lPlayer) {RelationsIDZ14 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ15 > 100 && RelationsIDZ15 <= 150) {
+                    if (RelationsIDZ15 > 100 && RelationsIDZ15 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ15)==lPlayer) {RelationsIDZ15 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ16 > 100 && RelationsIDZ16 <= 150) {
+                    if (RelationsIDZ16 > 100 && RelationsIDZ16 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ16)==lPlayer) {RelationsIDZ16 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ17 > 100 && RelationsIDZ17 <= 150) {
+                    if (RelationsIDZ17 > 100 && RelationsIDZ17 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ17)==lPlayer) {RelationsIDZ17 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ18 > 100 && RelationsIDZ18 <= 150) {
+                    if (RelationsIDZ18 > 100 && RelationsIDZ18 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ18)==lPlayer) {RelationsIDZ18 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ19 > 100 && RelationsIDZ19 <= 150) {
+                    if (RelationsIDZ19 > 100 && RelationsIDZ19 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ19)==lPlayer) {RelationsIDZ19 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ20 > 100 && RelationsIDZ20 <= 150) {
+                    if (RelationsIDZ20 > 100 && RelationsIDZ20 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ20)==lPlayer) {RelationsIDZ20 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ21 > 100 && RelationsIDZ21 <= 150) {
+                    if (RelationsIDZ21 > 100 && RelationsIDZ21 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ21)==lPlayer) {RelationsIDZ21 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ22 > 100 && RelationsIDZ22 <= 150) {
+                    if (RelationsIDZ22 > 100 && RelationsIDZ22 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ22)==lPlayer) {RelationsIDZ22 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ23 > 100 && RelationsIDZ23 <= 150) {
+                    if (RelationsIDZ23 > 100 && RelationsIDZ23 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ23)==lPlayer) {RelationsIDZ23 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ24 > 100 && RelationsIDZ24 <= 150) {
+                    if (RelationsIDZ24 > 100 && RelationsIDZ24 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ24)==lPlayer) {RelationsIDZ24 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ25 > 100 && RelationsIDZ25 <= 150) {
+                    if (RelationsIDZ25 > 100 && RelationsIDZ25 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ25)==lPlayer) {RelationsIDZ25 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ26 > 100 && RelationsIDZ26 <= 150) {
+                    if (RelationsIDZ26 > 100 && RelationsIDZ26 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ26)==lPlayer) {RelationsIDZ26 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ27 > 100 && RelationsIDZ27 <= 150) {
+                    if (RelationsIDZ27 > 100 && RelationsIDZ27 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ27)==lPlayer) {RelationsIDZ27 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ28 > 100 && RelationsIDZ28 <= 150) {
+                    if (RelationsIDZ28 > 100 && RelationsIDZ28 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ28)==lPlayer) {RelationsIDZ28 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ29 > 100 && RelationsIDZ29 <= 150) {
+                    if (RelationsIDZ29 > 100 && RelationsIDZ29 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ29)==lPlayer) {RelationsIDZ29 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ30 > 100 && RelationsIDZ30 <= 150) {
+                    if (RelationsIDZ30 > 100 && RelationsIDZ30 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ30)==lPlayer) {RelationsIDZ30 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ31 > 100 && RelationsIDZ31 <= 150) {
+                    if (RelationsIDZ31 > 100 && RelationsIDZ31 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ31)==lPlayer) {RelationsIDZ31 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ32 > 100 && RelationsIDZ32 <= 150) {
+                    if (RelationsIDZ32 > 100 && RelationsIDZ32 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ32)==lPlayer) {RelationsIDZ32 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ33 > 100 && RelationsIDZ33 <= 150) {
+                    if (RelationsIDZ33 > 100 && RelationsIDZ33 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ33)==lPlayer) {RelationsIDZ33 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ34 > 100 && RelationsIDZ34 <= 150) {
+                    if (RelationsIDZ34 > 100 && RelationsIDZ34 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ34)==lPlayer) {RelationsIDZ34 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ35 > 100 && RelationsIDZ35 <= 150) {
+                    if (RelationsIDZ35 > 100 && RelationsIDZ35 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ35)==lPlayer) {RelationsIDZ35 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ36 > 100 && RelationsIDZ36 <= 150) {
+                    if (RelationsIDZ36 > 100 && RelationsIDZ36 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ36)==lPlayer) {RelationsIDZ36 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ37 > 100 && RelationsIDZ37 <= 150) {
+                    if (RelationsIDZ37 > 100 && RelationsIDZ37 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ37)==lPlayer) {RelationsIDZ37 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ38 > 100 && RelationsIDZ38 <= 150) {
+                    if (RelationsIDZ38 > 100 && RelationsIDZ38 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ38)==lPlayer) {RelationsIDZ38 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ39 > 100 && RelationsIDZ39 <= 150) {
+                    if (RelationsIDZ39 > 100 && RelationsIDZ39 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ39)==lPlayer) {RelationsIDZ39 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ40 > 100 && RelationsIDZ40 <= 150) {
+                    if (RelationsIDZ40 > 100 && RelationsIDZ40 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ40)==lPlayer) {RelationsIDZ40 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ41 > 100 && RelationsIDZ41 <= 150) {
+                    if (RelationsIDZ41 > 100 && RelationsIDZ41 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ41)==lPlayer) {RelationsIDZ41 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ42 > 100 && RelationsIDZ42 <= 150) {
+                    if (RelationsIDZ42 > 100 && RelationsIDZ42 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ42)==lPlayer) {RelationsIDZ42 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ43 > 100 && RelationsIDZ43 <= 150) {
+                    if (RelationsIDZ43 > 100 && RelationsIDZ43 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ43)==lPlayer) {RelationsIDZ43 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ44 > 100 && RelationsIDZ44 <= 150) {
+                    if (RelationsIDZ44 > 100 && RelationsIDZ44 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ44)==lPlayer) {RelationsIDZ44 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ45 > 100 && RelationsIDZ45 <= 150) {
+                    if (RelationsIDZ45 > 100 && RelationsIDZ45 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ45)==lPlayer) {RelationsIDZ45 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ46 > 100 && RelationsIDZ46 <= 150) {
+                    if (RelationsIDZ46 > 100 && RelationsIDZ46 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ46)==lPlayer) {RelationsIDZ46 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ47 > 100 && RelationsIDZ47 <= 150) {
+                    if (RelationsIDZ47 > 100 && RelationsIDZ47 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ47)==lPlayer) {RelationsIDZ47 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ48 > 100 && RelationsIDZ48 <= 150) {
+                    if (RelationsIDZ48 > 100 && RelationsIDZ48 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ48)==lPlayer) {RelationsIDZ48 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ49 > 100 && RelationsIDZ49 <= 150) {
+                    if (RelationsIDZ49 > 100 && RelationsIDZ49 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ49)==lPlayer) {RelationsIDZ49 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ50 > 100 && RelationsIDZ50 <= 150) {
+                    if (RelationsIDZ50 > 100 && RelationsIDZ50 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ50)==lPlayer) {RelationsIDZ50 = VictoryPlayer;}
                     }
-                    // Slots 51 to 54 use upper bounds of 151, 152, 153 and 154 instead of 150. A
-                    // value such as 152 therefore passes the window in slots 52 to 54 but not in
-                    // slots 1 to 51.
-                    if (RelationsIDZ51 > 100 && RelationsIDZ51 <= 151) {
+                    if (RelationsIDZ51 > 100 && RelationsIDZ51 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ51)==lPlayer) {RelationsIDZ51 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ52 > 100 && RelationsIDZ52 <= 152) {
+                    if (RelationsIDZ52 > 100 && RelationsIDZ52 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ52)==lPlayer) {RelationsIDZ52 = VictoryPlayer;}
                     }
-                    if (RelationsIDZ53 > 100 && RelationsIDZ53 <= 153) {
+                    if (RelationsIDZ53 > 100 && RelationsIDZ53 <= 154) {
                         if (Map.ReverseOwnership(RelationsIDZ53)==lPlayer) {RelationsIDZ53 = VictoryPlayer;}
                     }
                     if (RelationsIDZ54 > 100 && RelationsIDZ54 <= 154) {

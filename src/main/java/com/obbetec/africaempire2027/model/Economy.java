@@ -16,7 +16,7 @@ public class Economy {
     public static String EconomyTradeLevelText(Context ctx, int tradeID) {
 
         // Maps a trade id to display text. Ids 1-10 and 100 each have their own string. Ids
-        // 101-150 join one shared prefix string with a county string. Every other id, including 0
+        // 101-154 join one shared prefix string with a county string. Every other id, including 0
         // and negatives, falls to one default string. The empty start value is never returned
         // because the final else always assigns. ctx must not be null.
         String strTradeLevel = "";
@@ -47,8 +47,8 @@ public class Economy {
         } else if (tradeID == 100) {
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX65);
         } else if (tradeID == 101) {
-            // For ids 101-150 the county resource number is tradeID minus 100: 101 uses _COUNTYID1
-            // and 150 uses _COUNTYID50. The two parts are joined by a single space.
+            // For ids 101-154 the county resource number is tradeID minus 100: 101 uses _COUNTYID1
+            // and 154 uses _COUNTYID54. The two parts are joined by a single space.
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID1);
         } else if (tradeID == 102) {
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID2);
@@ -148,8 +148,16 @@ public class Economy {
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID49);
         } else if (tradeID == 150) {
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID50);
+        } else if (tradeID == 151) {
+            strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID51);
+        } else if (tradeID == 152) {
+            strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID52);
+        } else if (tradeID == 153) {
+            strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID53);
+        } else if (tradeID == 154) {
+            strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX286) + " " + ctx.getResources().getString(R.string._COUNTYID54);
         } else {
-            // Any id not matched above, such as 11, 99 or 151, gets this text.
+            // Any id not matched above, such as 11, 99 or 155, gets this text.
             strTradeLevel = ctx.getResources().getString(R.string._GAMEDETX373);
         }
     return strTradeLevel;
