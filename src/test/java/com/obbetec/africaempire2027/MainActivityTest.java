@@ -29,7 +29,6 @@ import com.obbetec.africaempire2027.db.TblTokens;
 import com.obbetec.africaempire2027.host.GameServer;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
-import com.obbetec.africaempire2027.model.Player;
 
 import java.security.Permission;
 import java.util.Collections;
@@ -248,7 +247,7 @@ public class MainActivityTest {
     public void leaderboardsListTheLocalHighScores() {
         MainActivity main = startReturning();
         assertEquals(View.GONE, main.findViewById(R.id.score_button).getVisibility());
-        db.addHighScore(new TblHighScore(1, 39, 923768, 5, 2, 14, 12345));
+        db.addHighScore(new TblHighScore(1, 39, 923768, 5, 6, 14, 12345));
         main = start();
         click(main, R.id.score_button);
         TableLayout table = main.findViewById(R.id.tbl_list_hs);
@@ -256,7 +255,7 @@ public class MainActivityTest {
         TableRow row = (TableRow) table.getChildAt(1);
         assertEquals(Map.CountryText(app, 39), ((TextView) row.getChildAt(1)).getText().toString());
         assertEquals("923,768 km", ((TextView) row.getChildAt(2)).getText().toString());
-        assertEquals(Player.GameDifficulty(app, 2), ((TextView) row.getChildAt(4)).getText().toString());
+        assertEquals(app.getString(R.string._GAMEDETX725), ((TextView) row.getChildAt(4)).getText().toString());
         assertEquals("12,345", ((TextView) row.getChildAt(6)).getText().toString());
     }
 

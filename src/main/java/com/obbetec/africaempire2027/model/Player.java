@@ -1016,9 +1016,10 @@ public class Player {
 	   			(DIFFICULTY == 3)? context.getResources().getString(R.string._difficulty_hard) :
 	   			(DIFFICULTY == 4)? context.getResources().getString(R.string._difficulty_very_hard) :
 	   			(DIFFICULTY == 5)? context.getResources().getString(R.string._difficulty_impossible) :
+	   			(DIFFICULTY == 6)? context.getResources().getString(R.string._GAMEDETX725) :
 	   						   null;
     	
-    	// Null is returned for any level outside 1 to 5.
+    	// Null is returned for any level outside 1 to 6.
     	return DIFFICULTYTEXT;
 	}
 	
