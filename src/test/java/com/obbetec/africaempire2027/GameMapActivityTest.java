@@ -1,5 +1,15 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.click;
+import static com.obbetec.africaempire2027.Screens.newGame;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.pickGameMenuRow;
+import static com.obbetec.africaempire2027.Screens.playerData;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.relations;
+import static com.obbetec.africaempire2027.Screens.setPlayerData;
+import static com.obbetec.africaempire2027.Screens.setRelations;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -8,23 +18,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
-import com.obbetec.africaempire2027.db.TblCountry;
 import com.obbetec.africaempire2027.db.TblHighScore;
 import com.obbetec.africaempire2027.db.TblSettings;
 import com.obbetec.africaempire2027.db.TblTokens;
@@ -39,15 +42,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyCanvas;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The map job (drawing, country panel, game menu), the game end, and sharing from the menu. */
@@ -72,60 +72,20 @@ public class GameMapActivityTest {
     // A new normal game as Nigeria (39)
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Bundle bundle = new Bundle();
-        bundle.putInt("selectedDifficultyDone", 2);
-        bundle.putInt("selectedCountryDone", 39);
-        Robolectric.buildActivity(GameStartNewActivity.class, new Intent(app, GameStartNewActivity.class).putExtras(bundle)).setup();
+        registerMediaInfo();
+        newGame(2, 39);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    }
-
-    private int[] relations() {
-        return PassTurnActivity.slots(db.getRelationsDataID(39).get(0), "get_RelationsID");
-    }
-
-    // Sets Nigeria's relation slots (1-based) to value
-    private void setRelations(int value, int... slots) {
-        int[] r = relations();
-        for (int n : slots) r[n - 1] = value;
-        db.updateRelationsData(PassTurnActivity.setSlots(db.getRelationsDataID(39).get(0), "set_RelationsID", r));
     }
 
     // Every country but Nigeria occupied by Nigeria, after turns turns and with money left
     private void conquer(int turns, int money) {
         int[] others = new int[53];
         for (int n = 1; n <= 53; n++) others[n - 1] = n < 39 ? n : n + 1;
-        setRelations(139, others);
-        TblCountry nigeria = db.getPlayerDataID(39).get(0);
-        String[] data = Functions.convertStringToArray(nigeria.get_PlayerData());
+        setRelations(db, 39, 139, others);
+        String[] data = playerData(db, 39);
         data[0] = String.valueOf(money);
         data[4] = String.valueOf(turns);
-        nigeria.set_PlayerData(Functions.convertArrayToString(data));
-        db.updatePlayerData(nigeria);
-    }
-
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private GameMapActivity openMap() {
-        return Robolectric.buildActivity(GameMapActivity.class).setup().get();
-    }
-
-    // Taps the map, waits for the game menu and picks its row; returns the intent started, if any
-    private Intent menu(GameMapActivity map, int row) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
-        map.findViewById(R.id.gameMap).performClick();
-        Dialog dialog = before;
-        for (int i = 0; i < 100 && (dialog == before || !dialog.isShowing()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = ShadowDialog.getLatestDialog();
-        }
-        ListView rows = ((AlertDialog) dialog).getListView();
-        assertEquals(16, rows.getAdapter().getCount());
-        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
-        return shadowOf(map).getNextStartedActivity();
+        setPlayerData(db, 39, data);
     }
 
     // The end screen's animation page, which must be one of the assets
@@ -139,12 +99,12 @@ public class GameMapActivityTest {
     @Config(shadows = MapCanvas.class)
     public void theMapPaintsCountriesInTheirOwnersColourAndThePanelShowsThePlayersCountry() {
         // Niger (38) is occupied by Nigeria; owner names on the map are on
-        setRelations(139, 38);
+        setRelations(db, 39, 139, 38);
         db.verifyNewPlayer();
         TblSettings settings = db.getSettingsID().get(0);
         settings.set_Win(1);
         db.updateSettings(settings);
-        GameMapActivity map = openMap();
+        GameMapActivity map = open(GameMapActivity.class);
         // A fill and a border for each of the 54 countries: South Africa first, then Algeria (1) onwards
         MapCanvas canvas = MapCanvas.map;
         assertEquals(108, canvas.getPathPaintHistoryCount());
@@ -156,11 +116,11 @@ public class GameMapActivityTest {
         assertTrue(label);
 
         assertEquals(Map.CountryText(app, 39), text(map, R.id.mLeaderText));
-        assertEquals(app.getString(R.string._rpland) + ": " + Functions.getFormatedAmount(Map.CountryLandMass(39, relations())) + " km", text(map, R.id.mLandText));
+        assertEquals(app.getString(R.string._rpland) + ": " + Functions.getFormatedAmount(Map.CountryLandMass(39, relations(db, 39))) + " km", text(map, R.id.mLandText));
         assertEquals(app.getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(1), text(map, R.id.mTurnsText));
-        map.findViewById(R.id.mLeaderImage).performClick();
+        click(map, R.id.mLeaderImage);
         assertEquals(View.GONE, map.findViewById(R.id.countryData).getVisibility());
-        map.findViewById(R.id.mExitImage).performClick();
+        click(map, R.id.mExitImage);
         assertEquals(View.VISIBLE, map.findViewById(R.id.countryData).getVisibility());
         assertEquals(View.GONE, map.findViewById(R.id.mExitImage).getVisibility());
     }
@@ -173,8 +133,8 @@ public class GameMapActivityTest {
                 GamePowerActivity.class, BuyActivity.class, null, MainActivity.class, null, null, GameInformationActivity.class, PassTurnActivity.class);
         for (int row = 0; row < 16; row++) {
             if (screens.get(row) == null) continue;
-            GameMapActivity map = openMap();
-            Intent next = menu(map, row);
+            GameMapActivity map = open(GameMapActivity.class);
+            Intent next = pickGameMenuRow(map, row);
             assertEquals(screens.get(row).getName(), next.getComponent().getClassName());
             assertTrue(map.isFinishing());
         }
@@ -183,8 +143,8 @@ public class GameMapActivityTest {
     @Test
     public void conqueringAfricaShowsTheVictoryAndRecordsTheHighScore() throws IOException {
         conquer(24, 5000);
-        GameMapActivity map = openMap();
-        int land = Map.CountryLandMass(39, relations());
+        GameMapActivity map = open(GameMapActivity.class);
+        int land = Map.CountryLandMass(39, relations(db, 39));
         assertTrue(text(map, R.id.endText1).startsWith(app.getString(R.string._achievements7) + "\r\n"
                 + app.getString(R.string._GAMEDETX453) + ": 53\r\n" + app.getString(R.string._rpland) + ": " + Functions.getFormatedAmount(land) + " km"));
         assertEquals("file:///android_asset/GameWinM.html", endAnimation(map));
@@ -193,48 +153,48 @@ public class GameMapActivityTest {
         assertEquals(Arrays.asList(39, land, 53, 2, 24), Arrays.asList(scores.get(0).get_HSCountryID(), scores.get(0).get_HSTotalLand(),
                 scores.get(0).get_HSOwnCountries(), scores.get(0).get_HSDifficulty(), scores.get(0).get_HSTotalTurns()));
 
-        map.findViewById(R.id.start_new_game_button).performClick();
+        click(map, R.id.start_new_game_button);
         assertEquals(MainActivity.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
         assertTrue(map.isFinishing());
     }
 
     @Test
     public void aLossIsRecordedOnceAndAQuickOrRichConquestNotAtAll() throws IOException {
-        int own = relations()[38];
-        setRelations(129, 39);
-        GameMapActivity map = openMap();
+        int own = relations(db, 39)[38];
+        setRelations(db, 39, 129, 39);
+        GameMapActivity map = open(GameMapActivity.class);
         assertEquals(app.getString(R.string._game_restart4) + "\r\n" + app.getString(R.string._lost_condition1) + " " + Map.CountryText(app, 29),
                 text(map, R.id.endText1));
         assertEquals("file:///android_asset/GameLostM.html", endAnimation(map));
-        openMap();
+        open(GameMapActivity.class);
         assertEquals(1, db.getHighScores().size());
         assertEquals(0, db.getHighScores().get(0).get_HSOwnCountries());
 
-        setRelations(own, 39);
+        setRelations(db, 39, own, 39);
         conquer(23, 5000);
-        openMap();
+        open(GameMapActivity.class);
         conquer(30, 10000000);
-        openMap();
+        open(GameMapActivity.class);
         assertEquals(1, db.getHighScores().size());
         conquer(30, 9999999);
-        openMap();
+        open(GameMapActivity.class);
         assertEquals(2, db.getHighScores().size());
     }
 
     @Test
     public void withAnAccountTheGameAndAScreenshotAreShared() throws InterruptedException {
         db.addTokensData(new TblTokens(77, "0"));
-        Intent share = menu(openMap(), 12).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = pickGameMenuRow(open(GameMapActivity.class), 12).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("&referrer=utm_source%3D77%26utm_content%3DreferralInvite"));
 
         // The screenshot asks for the storage permissions first
-        GameMapActivity map = openMap();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", menu(map, 13).getAction());
+        GameMapActivity map = open(GameMapActivity.class);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", pickGameMenuRow(map, 13).getAction());
         assertEquals(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 Arrays.asList(shadowOf(map).getLastRequestedPermission().requestedPermissions));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        share = menu(openMap(), 13).getParcelableExtra(Intent.EXTRA_INTENT);
+        share = pickGameMenuRow(open(GameMapActivity.class), 13).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", share.getType());
         File shot = new File(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         assertTrue(shot.getName().startsWith("AEFScreen") && shot.length() > 0);
@@ -245,7 +205,7 @@ public class GameMapActivityTest {
         String toast = app.getString(R.string._please_enter) + "\r\n" + app.getString(R.string._game_instructions80);
         for (int row : new int[]{12, 13}) {
             ShadowToast.reset();
-            assertNull(menu(openMap(), row));
+            assertNull(pickGameMenuRow(open(GameMapActivity.class), row));
             assertEquals(toast, ShadowToast.getTextOfLatestToast());
         }
     }

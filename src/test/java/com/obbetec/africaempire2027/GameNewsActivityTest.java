@@ -1,19 +1,18 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.backTo;
+import static com.obbetec.africaempire2027.Screens.newGame;
+import static com.obbetec.africaempire2027.Screens.offline;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.pickGameMenuRow;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Bundle;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -31,11 +30,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The news job: row 7 of the game menu opens GameNewsActivity, which tells the news tables. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,18 +42,10 @@ public class GameNewsActivityTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        // Offline, so no screen looks for the game server
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        registerMediaInfo();
+        offline();
         // A game as the new-game screen writes it: Nigeria (39), normal difficulty
-        Bundle bundle = new Bundle();
-        bundle.putInt("selectedDifficultyDone", 2);
-        bundle.putInt("selectedCountryDone", 39);
-        Robolectric.buildActivity(GameStartNewActivity.class, new Intent(app, GameStartNewActivity.class).putExtras(bundle)).setup();
-    }
-
-    private GameNewsActivity openNews() {
-        return Robolectric.buildActivity(GameNewsActivity.class, new Intent(app, GameNewsActivity.class)).setup().get();
+        newGame(2, 39);
     }
 
     private List<String> newsRows(GameNewsActivity news) {
@@ -75,21 +63,12 @@ public class GameNewsActivityTest {
         db.addSpyNews(new TblSpyNews(1, 3, 39, 7, 13, "250"));
         db.addWarNews(new TblWarNews(1, 39, 3, 100, 1, 10, Functions.convertArrayToString(new String[]{"500", "2000", "3"})));
 
-        GameMapActivity map = Robolectric.buildActivity(GameMapActivity.class).setup().get();
-        map.findViewById(R.id.gameMap).performClick();
-        Dialog menu = null;
-        for (int i = 0; i < 100 && (menu == null || !menu.isShowing()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            menu = ShadowDialog.getLatestDialog();
-        }
-        ListView rows = ((AlertDialog) menu).getListView();
-        rows.performItemClick(rows.getAdapter().getView(7, null, rows), 7, 7);
-        Intent next = shadowOf(map).getNextStartedActivity();
+        GameMapActivity map = open(GameMapActivity.class);
+        Intent next = pickGameMenuRow(map, 7);
         assertEquals(GameNewsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(map.isFinishing());
 
-        GameNewsActivity news = Robolectric.buildActivity(GameNewsActivity.class, next).setup().get();
+        GameNewsActivity news = open(GameNewsActivity.class, next);
         List<String> shown = newsRows(news);
         assertEquals(2, shown.size());
         assertEquals(Map.CountryText(app, 39) + " " + app.getString(R.string._GAMEDETX429) + " " + Map.CountryText(app, 3), shown.get(0));
@@ -101,14 +80,12 @@ public class GameNewsActivityTest {
 
     @Test
     public void anEmptyTurnSaysNoNewsAndBackOpensTheMap() {
-        GameNewsActivity news = openNews();
+        GameNewsActivity news = open(GameNewsActivity.class);
         assertEquals(0, newsRows(news).size());
-        assertEquals(app.getString(R.string._no_news), ((TextView) news.findViewById(R.id.noNewsText)).getText().toString());
-        assertEquals(app.getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(1), ((TextView) news.findViewById(R.id.gameDate)).getText().toString());
+        assertEquals(app.getString(R.string._no_news), text(news, R.id.noNewsText));
+        assertEquals(app.getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(1), text(news, R.id.gameDate));
 
-        news.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(GameMapActivity.class.getName(), shadowOf(news).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(news.isFinishing());
+        backTo(news, GameMapActivity.class);
     }
 
     @Test
@@ -117,7 +94,7 @@ public class GameNewsActivityTest {
         db.addSpyNews(new TblSpyNews(1, 3, 39, 7, 25, "0"));
         db.addSpyNews(new TblSpyNews(2, 3, 23, 7, 13, "250"));
         db.addEconomyNews(new TblEconomyNews(0, 3, 2, 1, 100, 10, 55));
-        GameNewsActivity news = openNews();
+        GameNewsActivity news = open(GameNewsActivity.class);
         assertEquals(0, newsRows(news).size());
         assertEquals(View.VISIBLE, news.findViewById(R.id.noNewsText).getVisibility());
     }

@@ -1,5 +1,11 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.newGame;
+import static com.obbetec.africaempire2027.Screens.offline;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.setRelations;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -27,10 +30,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens of the game menu: instructions, economy and the military power ranking. */
@@ -43,21 +44,10 @@ public class GameScreensTest {
     // A new normal game as Nigeria (39)
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Bundle bundle = new Bundle();
-        bundle.putInt("selectedDifficultyDone", 2);
-        bundle.putInt("selectedCountryDone", 39);
-        Robolectric.buildActivity(GameStartNewActivity.class, new Intent(app, GameStartNewActivity.class).putExtras(bundle)).setup();
+        registerMediaInfo();
+        newGame(2, 39);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         db.verifyNewPlayer();
-    }
-
-    private <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
-    }
-
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private void setLanguage(int langID) {
@@ -73,7 +63,7 @@ public class GameScreensTest {
         setLanguage(10);
         assertEquals(page + "fra.html", shadowOf((WebView) open(GameInformationActivity.class).findViewById(R.id.load_webview)).getLastLoadedUrl());
         setLanguage(1);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        offline();
         assertNull(shadowOf((WebView) open(GameInformationActivity.class).findViewById(R.id.load_webview)).getLastLoadedUrl());
         assertEquals(app.getString(R.string._game_news4), ShadowToast.getTextOfLatestToast());
     }
@@ -87,11 +77,9 @@ public class GameScreensTest {
     @Test
     public void theEconomyShowsEachTradeAndTheirSumAsTheIncome() throws ReflectiveOperationException {
         // War with Benin (3), full trade with Ghana (23), Zambia (53) occupied by Zimbabwe (54)
-        int[] r = PassTurnActivity.slots(db.getRelationsDataID(39).get(0), "get_RelationsID");
-        r[2] = 1;
-        r[22] = 10;
-        r[52] = 154;
-        db.updateRelationsData(PassTurnActivity.setSlots(db.getRelationsDataID(39).get(0), "set_RelationsID", r));
+        setRelations(db, 39, 1, 3);
+        setRelations(db, 39, 10, 23);
+        setRelations(db, 39, 154, 53);
         GameEconomyActivity economy = open(GameEconomyActivity.class);
         assertEquals(app.getString(R.string._GAMEDETX565), text(economy, R.id.eStatusCountry3));
         assertTrue(amount(economy, "eProfitsCountry3") < 0);
@@ -112,7 +100,7 @@ public class GameScreensTest {
         assertEquals(GameMapActivity.class.getName(), shadowOf(power).getNextStartedActivity().getComponent().getClassName());
         assertTrue(power.isFinishing());
 
-        Robolectric.buildActivity(PassTurnActivity.class).setup();
+        open(PassTurnActivity.class);
         power = open(GamePowerActivity.class);
         TableLayout table = power.findViewById(R.id.tbl_ranks_content);
         List<TblPower> ranks = db.getPowerList();

@@ -1,11 +1,12 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.newGame;
+import static com.obbetec.africaempire2027.Screens.playerData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblCountry;
@@ -15,7 +16,6 @@ import com.obbetec.africaempire2027.model.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,17 +27,9 @@ public class GameStartNewActivityTest {
 
     // Starts it as MainActivity.loadingData does and returns the activity it started next.
     private Intent startNewGame(int difficulty, int country) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("selectedDifficultyDone", difficulty);
-        bundle.putInt("selectedCountryDone", country);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity.class).putExtras(bundle);
-        GameStartNewActivity activity = Robolectric.buildActivity(GameStartNewActivity.class, intent).setup().get();
+        GameStartNewActivity activity = newGame(difficulty, country);
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private String[] playerData(int id) {
-        return Functions.convertStringToArray(db.getPlayerDataID(id).get(0).get_PlayerData());
     }
 
     @Test
@@ -48,7 +40,7 @@ public class GameStartNewActivityTest {
         TblCountry player = db.getPlayingPlayerData().get(0);
         assertEquals(39, player.get_PlayerID());
         assertEquals(2, player.get_Difficulty());
-        String[] data = playerData(39);
+        String[] data = playerData(db, 39);
         assertEquals(56, data.length);
         assertEquals("1", data[4]);
         assertEquals(Map.CountryBaseCivilians(39), Long.parseLong(data[1]));
@@ -68,11 +60,11 @@ public class GameStartNewActivityTest {
     @Test
     public void difficultyScalesOnlyThePlayersStart() {
         startNewGame(1, 39);
-        String[] player39 = playerData(39);
-        String[] other1 = playerData(1);
+        String[] player39 = playerData(db, 39);
+        String[] other1 = playerData(db, 1);
         db.emptyPlayersData();
         startNewGame(1, 1);
-        assertEquals(Long.parseLong(playerData(39)[5]) * 3 / 2, Long.parseLong(player39[5]));
-        assertEquals(Long.parseLong(other1[0]) * 3 / 2, Long.parseLong(playerData(1)[0]));
+        assertEquals(Long.parseLong(playerData(db, 39)[5]) * 3 / 2, Long.parseLong(player39[5]));
+        assertEquals(Long.parseLong(other1[0]) * 3 / 2, Long.parseLong(playerData(db, 1)[0]));
     }
 }

@@ -1,5 +1,12 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.addAccount;
+import static com.obbetec.africaempire2027.Screens.await;
+import static com.obbetec.africaempire2027.Screens.awaitList;
+import static com.obbetec.africaempire2027.Screens.click;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +17,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -25,25 +29,20 @@ import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblCountry;
 import com.obbetec.africaempire2027.db.TblHighScore;
 import com.obbetec.africaempire2027.db.TblSettings;
-import com.obbetec.africaempire2027.db.TblTokens;
 import com.obbetec.africaempire2027.host.GameServer;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
 
 import java.security.Permission;
-import java.util.Collections;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start menu's jobs: first run, new game, continue, settings, credits, leaderboards, server, back. */
@@ -57,7 +56,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        registerMediaInfo();
     }
 
     @After
@@ -68,59 +67,23 @@ public class MainActivityTest {
 
     private void startServer(String version) throws Exception {
         if (server != null) server.stop();
-        server = new GameServer(0, version);
-        System.setProperty("game.server", "http://127.0.0.1:" + server.port());
-        System.setProperty("game.online.host", "127.0.0.1");
-        System.setProperty("game.online.port", String.valueOf(server.port()));
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        server = Screens.startServer(version);
     }
 
     // A returning player (login 2 and up), so no language dialog opens over the menu.
     private MainActivity startReturning() {
         db.verifyNewPlayer();
-        return start();
+        return open(MainActivity.class);
     }
 
-    private static void click(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    // The game hands its work from a thread to the main thread.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        fail("timed out");
-    }
-
-    private static ListAdapter awaitList(int count) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount() == count);
-        return ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
-    }
-
-    private static void pick(int item) {
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        list.performItemClick(null, item, item);
+    private static void pick(int item) throws InterruptedException {
+        Screens.pick(item);
         ShadowDialog.getLatestDialog().dismiss();
     }
 
-    private void addAccount(int tokensUsed, int option) {
-        String[] data = Collections.nCopies(27, "0").toArray(new String[0]);
-        data[2] = String.valueOf(tokensUsed);
-        data[option] = "1";
+    private void replaceAccount(int tokensUsed, int option) {
         db.emptyTokensData();
-        db.addTokensData(new TblTokens(7, Functions.convertArrayToString(data)));
+        addAccount(db, 7, 0, tokensUsed, option);
     }
 
     private void addPlayers(int from, int to) {
@@ -131,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void firstRunMakesTheSettingsRowAndAsksForTheLanguage() throws Exception {
-        MainActivity main = start();
+        MainActivity main = open(MainActivity.class);
         TblSettings row = db.getSettingsID().get(0);
         assertEquals(1, row.get_Login());
         assertEquals(1, row.get_Sound());
@@ -176,11 +139,11 @@ public class MainActivityTest {
     public void lockedLevelsNeedPaidTokensAndTheExtraModeIsMatchedByName() throws Exception {
         MainActivity main = startReturning();
         click(main, R.id.start_game_button);
-        addAccount(0, 3); // hard levels marked bought without the tokens spent
+        replaceAccount(0, 3); // hard levels marked bought without the tokens spent
         click(main, R.id.select_difficulty_button);
         awaitList(2);
         pick(0);
-        addAccount(Functions.OPTION_PRICES[10], 13); // the extra mode, paid
+        replaceAccount(Functions.OPTION_PRICES[10], 13); // the extra mode, paid
         click(main, R.id.select_difficulty_button);
         ListAdapter levels = awaitList(3);
         assertEquals(app.getString(R.string._GAMEDETX725), levels.getItem(2));
@@ -205,7 +168,7 @@ public class MainActivityTest {
         click(main, R.id.select_difficulty_button); // the new-game screen works at once
         awaitList(2);
         addPlayers(2, 54);
-        main = start();
+        main = open(MainActivity.class);
         click(main, R.id.continue_playing_button);
         assertTrue(main.isFinishing());
         assertEquals(GameMapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -248,7 +211,7 @@ public class MainActivityTest {
         MainActivity main = startReturning();
         assertEquals(View.GONE, main.findViewById(R.id.score_button).getVisibility());
         db.addHighScore(new TblHighScore(1, 39, 923768, 5, 6, 14, 12345));
-        main = start();
+        main = open(MainActivity.class);
         click(main, R.id.score_button);
         TableLayout table = main.findViewById(R.id.tbl_list_hs);
         assertEquals(2, table.getChildCount());
@@ -264,7 +227,7 @@ public class MainActivityTest {
         startServer("1.1.8");
         app.getSharedPreferences("installPreferences", Context.MODE_PRIVATE).edit()
                 .putString("InstallReferral", "camp7").putString("InstallReferralType", "utm_source=ad").commit();
-        start();
+        open(MainActivity.class);
         await(() -> { synchronized (server) { return !server.referrers.isEmpty(); } });
         assertEquals("camp7", server.referrers.get(0).get("campaignID"));
         assertEquals("utm_source=ad", server.referrers.get(0).get("campaignRefer"));
@@ -278,7 +241,7 @@ public class MainActivityTest {
         db.verifyNewPlayer();
         db.updateSettings(new TblSettings(1, 1, 1, 4, 0, 0, 0, 0, 0, "0", "")); // the next start is the fifth
         startServer("1.1.8");
-        start();
+        open(MainActivity.class);
         await(() -> ShadowToast.showedToast(loading));
         for (int i = 0; i < 30; i++) {
             Thread.sleep(10);
@@ -286,7 +249,7 @@ public class MainActivityTest {
         }
         assertFalse(ShadowToast.showedToast(notice));
         startServer("1.2.0");
-        start();
+        open(MainActivity.class);
         await(() -> ShadowToast.showedToast(notice));
     }
 

@@ -1,17 +1,21 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.click;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.playerData;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.relations;
+import static com.obbetec.africaempire2027.Screens.setPlayerData;
+import static com.obbetec.africaempire2027.Screens.setRelations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
-import com.obbetec.africaempire2027.db.TblCountry;
 import com.obbetec.africaempire2027.db.TblEconomyNews;
-import com.obbetec.africaempire2027.db.TblRelations;
 import com.obbetec.africaempire2027.db.TblWarNews;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
@@ -20,10 +24,8 @@ import com.obbetec.africaempire2027.model.News;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -37,51 +39,32 @@ public class PassTurnActivityTest {
     // A new normal game as Algeria (1); Algeria borders Libya (29).
     @Before
     public void newGame() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Bundle bundle = new Bundle();
-        bundle.putInt("selectedDifficultyDone", 2);
-        bundle.putInt("selectedCountryDone", 1);
-        Robolectric.buildActivity(GameStartNewActivity.class, new Intent(ctx, GameStartNewActivity.class).putExtras(bundle)).setup();
+        registerMediaInfo();
+        Screens.newGame(2, 1);
     }
 
     private Intent passTurn(Intent intent) {
-        PassTurnActivity activity = Robolectric.buildActivity(PassTurnActivity.class, intent).setup().get();
+        PassTurnActivity activity = open(PassTurnActivity.class, intent);
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private String[] data(int id) {
-        return Functions.convertStringToArray(db.getPlayerDataID(id).get(0).get_PlayerData());
-    }
-
-    private int[] relations(int id) {
-        return PassTurnActivity.slots(db.getRelationsDataID(id).get(0), "get_RelationsID");
-    }
-
     // Sets slot n of every row to value.
     private void setEveryRow(int n, int value) {
-        for (int id = 1; id <= 54; id++) {
-            int[] r = relations(id);
-            r[n - 1] = value;
-            db.updateRelationsData(PassTurnActivity.setSlots(db.getRelationsDataID(id).get(0), "set_RelationsID", r));
-        }
+        for (int id = 1; id <= 54; id++) setRelations(db, id, value, n);
     }
 
     private void declareWar(int a, int b) {
-        for (int[] pair : new int[][]{{a, b}, {b, a}}) {
-            TblRelations row = db.getRelationsDataID(pair[0]).get(0);
-            int[] r = PassTurnActivity.slots(row, "get_RelationsID");
-            r[pair[1] - 1] = 1;
-            db.updateRelationsData(PassTurnActivity.setSlots(row, "set_RelationsID", r));
-        }
+        setRelations(db, a, 1, b);
+        setRelations(db, b, 1, a);
     }
 
     @Test
     public void passingATurnFromTheMapAdvancesDateAndMoneyAndFillsThePowerList() {
         int[] money = new int[55];
-        for (int id = 1; id <= 54; id++) money[id] = Integer.parseInt(data(id)[0]);
-        GameMapActivity map = Robolectric.buildActivity(GameMapActivity.class).setup().get();
-        map.findViewById(R.id.passturn_button).performClick();
+        for (int id = 1; id <= 54; id++) money[id] = Integer.parseInt(playerData(db, id)[0]);
+        GameMapActivity map = open(GameMapActivity.class);
+        click(map, R.id.passturn_button);
         Intent next = passTurn(shadowOf(map).getNextStartedActivity());
         assertEquals(GameMapActivity.class.getName(), next.getComponent().getClassName());
         int[] spent = new int[55];
@@ -92,8 +75,8 @@ public class PassTurnActivityTest {
         }
         assertEquals(0, spent[1]);
         for (int id = 1; id <= 54; id++) {
-            assertEquals("2", data(id)[4]);
-            assertTrue(Integer.parseInt(data(id)[0]) + spent[id] > money[id]);
+            assertEquals("2", playerData(db, id)[4]);
+            assertTrue(Integer.parseInt(playerData(db, id)[0]) + spent[id] > money[id]);
         }
         assertEquals(54, db.getPowerList().size());
     }
@@ -101,7 +84,7 @@ public class PassTurnActivityTest {
     @Test
     public void countriesAtWarFightAndTheNewsTellsIt() {
         declareWar(1, 29);
-        long troops = Long.parseLong(data(1)[5]) + Long.parseLong(data(29)[5]);
+        long troops = Long.parseLong(playerData(db, 1)[5]) + Long.parseLong(playerData(db, 29)[5]);
         passTurn(new Intent(ctx, PassTurnActivity.class));
         List<TblWarNews> news = db.getWarNews();
         assertEquals(1, news.size());
@@ -109,7 +92,7 @@ public class PassTurnActivityTest {
         assertEquals(100, battle.get_WarType());
         assertEquals(30, battle.get_PrimaryWPlayerID() + battle.get_TargetWPlayerID());
         String[] losses = Functions.convertStringToArray(battle.get_WarBattleData());
-        assertTrue(Long.parseLong(data(1)[5]) + Long.parseLong(data(29)[5]) < troops);
+        assertTrue(Long.parseLong(playerData(db, 1)[5]) + Long.parseLong(playerData(db, 29)[5]) < troops);
         String text = News.TitleTextWarShow(ctx, 100, Map.CountryText(ctx, battle.get_PrimaryWPlayerID()),
                 Map.CountryText(ctx, battle.get_TargetWPlayerID()), "", 0, 0, Integer.parseInt(losses[0]),
                 Integer.parseInt(losses[1]), battle.get_WarWin(), battle.get_WarStatus(), Integer.parseInt(losses[2]));
@@ -120,18 +103,16 @@ public class PassTurnActivityTest {
     public void aCollapseHandsTheCountryAndWhatItOwnedToTheWinner() {
         declareWar(1, 29);
         setEveryRow(51, 129);
-        TblCountry libya = db.getPlayerDataID(29).get(0);
-        String[] unarmed = data(29);
+        String[] unarmed = playerData(db, 29);
         for (int field = 3; field <= 18; field++) if (field != 4) unarmed[field] = "0";
-        libya.set_PlayerData(Functions.convertArrayToString(unarmed));
-        db.updatePlayerData(libya);
+        setPlayerData(db, 29, unarmed);
         passTurn(new Intent(ctx, PassTurnActivity.class));
         TblWarNews battle = db.getWarNews().get(0);
         assertEquals(10, battle.get_WarStatus());
         assertEquals("29", Functions.convertStringToArray(battle.get_WarBattleData())[2]);
         for (int id = 1; id <= 54; id++) {
-            assertEquals(101, relations(id)[28]);
-            assertEquals(101, relations(id)[50]);
+            assertEquals(101, relations(db, id)[28]);
+            assertEquals(101, relations(db, id)[50]);
         }
         assertEquals(52, db.getPowerList().size());
     }

@@ -1,5 +1,18 @@
 package com.obbetec.africaempire2027;
 
+import static com.obbetec.africaempire2027.Screens.account;
+import static com.obbetec.africaempire2027.Screens.addAccount;
+import static com.obbetec.africaempire2027.Screens.awaitTokenPost;
+import static com.obbetec.africaempire2027.Screens.backTo;
+import static com.obbetec.africaempire2027.Screens.click;
+import static com.obbetec.africaempire2027.Screens.newGame;
+import static com.obbetec.africaempire2027.Screens.offline;
+import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.openGameMenu;
+import static com.obbetec.africaempire2027.Screens.openNext;
+import static com.obbetec.africaempire2027.Screens.pick;
+import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,20 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblHighScore;
-import com.obbetec.africaempire2027.db.TblTokens;
 import com.obbetec.africaempire2027.host.GameServer;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.MCrypt;
@@ -35,8 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Play Games achievements and tokens, Facebook login, the link screens and the tutorial link. */
@@ -48,49 +50,24 @@ public class ServicesAndLinksTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        registerMediaInfo();
     }
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static void backTo(Activity screen, Class<?> cls) {
-        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(screen.isFinishing());
-        assertEquals(cls.getName(), next(screen).getComponent().getClassName());
-    }
-
     // An account (player 42) with 30 tokens and a high score as Egypt (16) holding that many countries
     private void accountAndHighScore(int ownCountries) {
-        String[] data = Collections.nCopies(27, "0").toArray(new String[0]);
-        data[1] = "30";
-        db.addTokensData(new TblTokens(42, Functions.convertArrayToString(data)));
+        addAccount(db, 42, 30, 0);
         db.addHighScore(new TblHighScore(0, 16, 1000, ownCountries, 2, 40, 5000));
-    }
-
-    private String tokens() {
-        return Functions.convertStringToArray(db.getTokensData().get(0).get_BuyData())[1];
     }
 
     // Opens the map of a new game and picks row 10 (Achievements) of its game menu.
     private GameMapActivity achievementsRow() throws InterruptedException {
-        GameStartNewActivity start = open(GameStartNewActivity.class, new Intent(app, GameStartNewActivity.class)
-                .putExtra("selectedDifficultyDone", 2).putExtra("selectedCountryDone", 39));
-        GameMapActivity game = open(GameMapActivity.class, next(start));
-        Dialog before = ShadowDialog.getLatestDialog();
-        game.getGameMenu(null);
-        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == before; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        assertEquals(app.getString(R.string._achievements1), menu.getAdapter().getItem(10));
-        menu.performItemClick(null, 10, 10);
+        GameMapActivity game = openNext(newGame(2, 39), GameMapActivity.class);
+        assertEquals(app.getString(R.string._achievements1), openGameMenu(game).getItem(10));
+        pick(10);
         return game;
     }
 
@@ -106,18 +83,11 @@ public class ServicesAndLinksTest {
             accountAndHighScore(53);
             GServicesActivity services = open(GServicesActivity.class, next(achievementsRow()));
             assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS", next(services).getAction());
-            assertTrue(((TextView) services.findViewById(R.id.titleText)).getText().toString().startsWith(app.getString(R.string._achievements17)));
-            assertEquals("130", tokens());
+            assertTrue(text(services, R.id.titleText).startsWith(app.getString(R.string._achievements17)));
+            assertEquals("130", account(db)[1]);
             assertEquals(1, db.getAchievementsData().get(0).get_Achievement1());
             assertEquals(app.getString(R.string._achievements11) + "\r\n" + app.getString(R.string._achievements12), ShadowToast.getTextOfLatestToast());
-            Map<String, String> post = null;
-            for (int i = 0; i < 500 && post == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-                synchronized (server) {
-                    post = server.tokenUpdates.isEmpty() ? null : server.tokenUpdates.values().iterator().next();
-                }
-            }
+            Map<String, String> post = awaitTokenPost(server);
             // uID, tokens, ..., boughtOptionNum, selectedFreeOption 1001 (achievement 1), extra options
             String[] sent = Collections.nCopies(29, "0").toArray(new String[0]);
             sent[0] = "42";
@@ -134,17 +104,17 @@ public class ServicesAndLinksTest {
     public void achievementIsAwardedOnceOnlyForTheWholeContinentAndOfflineGoesBackToTheMap() {
         accountAndHighScore(52);
         GServicesActivity services = open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
-        assertEquals("30", tokens());
+        assertEquals("30", account(db)[1]);
         assertEquals(0, db.getAchievementsData().get(0).get_Achievement1());
-        services.findViewById(R.id.back_main_game).performClick();
+        click(services, R.id.back_main_game);
         assertEquals(GameMapActivity.class.getName(), next(services).getComponent().getClassName());
 
         db.addHighScore(new TblHighScore(0, 16, 1000, 53, 2, 40, 5000));
         open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
         open(GServicesActivity.class, new Intent(app, GServicesActivity.class));
-        assertEquals("130", tokens());
+        assertEquals("130", account(db)[1]);
 
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        offline();
         // finishing in onCreate, it is not resumed
         services = Robolectric.buildActivity(GServicesActivity.class, new Intent(app, GServicesActivity.class)).create().get();
         assertEquals(app.getString(R.string._gamehelper_sign_in_failed), ShadowToast.getTextOfLatestToast());
@@ -155,7 +125,7 @@ public class ServicesAndLinksTest {
     @Test
     public void facebookLoginButtonLogsInAndReturnsToTheStartMenu() {
         FacebookConnectActivity facebook = open(FacebookConnectActivity.class, new Intent(app, FacebookConnectActivity.class));
-        facebook.findViewById(R.id.login_button).performClick();
+        click(facebook, R.id.login_button);
         assertEquals(Activity.RESULT_OK, shadowOf(facebook).getResultCode());
         assertTrue(facebook.isFinishing());
         assertEquals(MainActivity.class.getName(), next(facebook).getComponent().getClassName());
@@ -164,8 +134,8 @@ public class ServicesAndLinksTest {
     // The start menu (after its settings button when asked) clicks the button and starts the screen.
     private Intent fromMain(boolean settings, int button) {
         MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class));
-        if (settings) main.findViewById(R.id.settings_button).performClick();
-        main.findViewById(button).performClick();
+        if (settings) click(main, R.id.settings_button);
+        click(main, button);
         return next(main);
     }
 
