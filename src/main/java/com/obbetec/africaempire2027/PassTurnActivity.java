@@ -62,10 +62,13 @@ import java.util.List;
  *    supplier, told by News.EconomyNewsText(ctx, 2, unit type, price, supplier, buyer).
  * 4. Every living country: Money += Economy.TotalBudget from the inputs of GameEconomyActivity's
  *    "next turn" figure (not below 0), Civilians += the monthly growth the economy and technology
- *    screens show ((Civilians / 1000) x (birth rate + TechAgriculture / 10) / 12), TurnPass + 1.
+ *    screens show ((Civilians / 1000) x (birth rate + TechAgriculture / 10) / 12), TurnPass + 1,
+ *    and its own military industry adds the production per turn that the buy screen's own-industry
+ *    summary shows for its TechMilitaryIndustry, TechBallistic and TechAntiBallistic.
  * 5. TblRelationsOP cool-downs (5 after military aid, kept by readyPassTurn) fall by 1.
  * 6. TblPower gets a row per living country (land Map.CountryLandMass, civilians, rebels,
- *    countries owned Map.CountryOwned), which GamePowerActivity lists from turn 2.
+ *    countries conquered: the slots of its row holding 100 + id), which GamePowerActivity lists
+ *    from turn 2.
  * 7. The map opens and this screen finishes.
  */
 public class PassTurnActivity extends Activity {
@@ -98,6 +101,14 @@ public class PassTurnActivity extends Activity {
     private static final int[] TYPE_TECH = {0, 34, 35, 36, 37, 39, 38, 41, 42, 40, 43, 44, 46, 47, 45};
     private static final int[] TYPE_COST = {0, 0, 17, 0, 19, 2, 1, 4, 21, 3, 5, 6, 23, 25, 0};
     private static final int[] TYPE_CAN = {0, 0, 16, 8, 18, 10, 9, 12, 20, 11, 13, 14, 22, 24, 0};
+
+    // The own-industry summary's lines after troops: the PlayerData count that the line's label
+    // names (APCs, artillery, tanks, anti-air, helicopters, jets, ships, submarines), the industry
+    // level it shows from, and the divisor of its count (tanks, tanks, towed, towed, aircraft,
+    // artillery, ships, submarines there).
+    private static final int[] MADE_UNIT = {6, 10, 7, 9, 12, 11, 14, 15};
+    private static final int[] MADE_FROM = {2, 3, 5, 10, 15, 30, 50, 75};
+    private static final int[] MADE_DIVISOR = {3, 3, 5, 5, 15, 30, 50, 75};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,6 +162,7 @@ public class PassTurnActivity extends Activity {
                 d[0] = String.valueOf(num(d[0]) + Math.max(0, budget));
                 d[1] = String.valueOf(Long.parseLong(d[1]) + growth(id));
                 d[4] = String.valueOf(num(d[4]) + 1);
+                produce(d);
             }
             country[id].set_PlayerData(Functions.convertArrayToString(d));
             db.updatePlayerData(country[id]);
@@ -175,9 +187,32 @@ public class PassTurnActivity extends Activity {
         for (int id = 1; id <= 54; id++) {
             if (alive(id)) {
                 db.addPower(new TblPower(id, Map.CountryLandMass(id, rel[id]), Long.parseLong(data[id][1]),
-                        Long.parseLong(data[id][2]), Map.CountryOwned(id, rel[id])));
+                        Long.parseLong(data[id][2]), conquered(id)));
             }
         }
+    }
+
+    /** The slots of country id's row holding its own ownership code 100 + id. */
+    private int conquered(int id) {
+        int count = 0;
+        for (int relation : rel[id]) if (relation == 100 + id) count++;
+        return count;
+    }
+
+    /**
+     * The own military industry's production per turn, as GameBuyWeaponsActivity's own-industry
+     * summary shows it: troops level x 1000 from level 1, each further line from its level with
+     * the count level / divisor (1 up to the divisor), the missiles by their own technology levels.
+     */
+    private static void produce(String[] d) {
+        int level = num(d[29]);
+        if (level >= 1) d[5] = String.valueOf(num(d[5]) + level * 1000);
+        for (int i = 0; i < MADE_UNIT.length; i++) {
+            if (level >= MADE_FROM[i]) d[MADE_UNIT[i]] = String.valueOf(num(d[MADE_UNIT[i]])
+                    + (level > MADE_DIVISOR[i] ? level / MADE_DIVISOR[i] : 1));
+        }
+        d[17] = String.valueOf(num(d[17]) + Math.max(0, num(d[46])));
+        d[18] = String.valueOf(num(d[18]) + Math.max(0, num(d[47])));
     }
 
     private boolean alive(int id) {

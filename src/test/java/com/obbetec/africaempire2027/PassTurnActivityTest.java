@@ -7,6 +7,7 @@ import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
 import static com.obbetec.africaempire2027.Screens.relations;
 import static com.obbetec.africaempire2027.Screens.setPlayerData;
 import static com.obbetec.africaempire2027.Screens.setRelations;
+import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.content.Intent;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblEconomyNews;
+import com.obbetec.africaempire2027.db.TblPower;
 import com.obbetec.africaempire2027.db.TblWarNews;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
@@ -115,5 +117,23 @@ public class PassTurnActivityTest {
             assertEquals(101, relations(db, id)[50]);
         }
         assertEquals(52, db.getPowerList().size());
+        for (TblPower row : db.getPowerList()) assertEquals(row.get_PPlayerID() == 1 ? 2 : 0, row.get_PConquered());
+    }
+
+    @Test
+    public void theOwnIndustryProducesWhatItsScreenShows() {
+        setPlayerData(db, 1, 29, "3");
+        setPlayerData(db, 1, 46, "2");
+        String[] before = playerData(db, 1);
+        GameBuyWeaponsActivity buy = open(GameBuyWeaponsActivity.class);
+        click(buy, R.id.wMilitaryIndustry);
+        String shown = text(buy, R.id.weaponsSupplierText);
+        passTurn(new Intent(ctx, PassTurnActivity.class));
+        String[] after = playerData(db, 1);
+        int[] field = {5, 6, 10, 17}, label = {R.string._GAMEDETX54, R.string._GAMEDETX576, R.string._GAMEDETX57, R.string._GAMEDETX62};
+        for (int i = 0; i < field.length; i++) {
+            int made = Integer.parseInt(after[field[i]]) - Integer.parseInt(before[field[i]]);
+            assertTrue(made > 0 && shown.contains(ctx.getString(label[i]) + ": " + Functions.getFormatedAmount(made)));
+        }
     }
 }
