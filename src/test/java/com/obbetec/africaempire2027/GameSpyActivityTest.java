@@ -83,6 +83,7 @@ public class GameSpyActivityTest {
         assertEquals(3, news.get_TargetSPlayerID());
         assertEquals(1, news.get_SpyOP());
         assertEquals(1, news.get_SpyOPData());
+        assertEquals(app.getString(R.string._spy_center), text(spy, R.id.Title));
         assertEquals(Map.CountryText(app, 3), text(spy, R.id.txt_country));
         assertEquals(News.GetSpyText1ByOP(app, 1), text(spy, R.id.spyText1));
         assertEquals(View.VISIBLE, spy.findViewById(R.id.spyIntelligence).getVisibility());

@@ -14,7 +14,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -225,13 +224,14 @@ public class MainActivityTest {
     @Test
     public void firstRunPostsTheInstallReferrerToTheServer() throws Exception {
         startServer("1.1.8");
-        app.getSharedPreferences("installPreferences", Context.MODE_PRIVATE).edit()
-                .putString("InstallReferral", "camp7").putString("InstallReferralType", "utm_source=ad").commit();
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName())
+                .putExtra("referrer", "utm_source=42&utm_content=referralInvite"));
+        shadowOf(Looper.getMainLooper()).idle();
         open(MainActivity.class);
         await(() -> { synchronized (server) { return !server.referrers.isEmpty(); } });
-        assertEquals("camp7", server.referrers.get(0).get("campaignID"));
-        assertEquals("utm_source=ad", server.referrers.get(0).get("campaignRefer"));
-        assertEquals("camp7", db.getSettingsID().get(0).get_ReferrerID());
+        assertEquals("42", server.referrers.get(0).get("campaignID"));
+        assertEquals("referralInvite", server.referrers.get(0).get("campaignRefer"));
+        assertEquals("42", db.getSettingsID().get(0).get_ReferrerID());
     }
 
     @Test

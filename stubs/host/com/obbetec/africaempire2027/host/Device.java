@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.obbetec.africaempire2027.MainActivity;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -21,6 +23,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -29,15 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Stand-in for an Android device, which can't be had here: Robolectric hosts the game. It starts
  * the game server stand-in on loopback with the app's server settings pointing at it, starts
  * MainActivity as a launcher would, follows every activity the game starts (with its extras) as
  * Android would, and takes commands from standard input, one a line:
- * show | click ID | pick N | back | picture FILE.png | quit (end of input quits too).
+ * show | click ID | pick N | back | allow | start CLASS | referrer TEXT | picture FILE.png | quit
+ * (end of input quits too).
  * Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,11 @@ public class Device {
     private static final boolean NATIVE_GRAPHICS = System.getProperty("os.arch").matches("amd64|x86_64");
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The number of toasts shown before the last command other than show. */
+    private int toastMark;
+    /** The game's last permission request, and whether it has been answered. */
+    private PermissionsRequest asked;
+    private boolean answered = true;
 
     public static void main(String[] args) throws Exception {
         GameServer server = new GameServer(0, args.length > 0 ? args[0] : "1.1.8");
@@ -71,16 +82,23 @@ public class Device {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] word = line.trim().split("\\s+", 2);
+            if (!word[0].equals("show")) {
+                toastMark = toasts().size();
+            }
             try {
                 switch (word[0]) {
                     case "show": show(); break;
                     case "click": click(word[1]); break;
                     case "pick": pick(Integer.parseInt(word[1])); break;
                     case "back": back(); break;
+                    case "allow": allow(); break;
+                    case "start": start(word[1]); break;
+                    case "referrer": referrer(word[1]); break;
                     case "picture": picture(word[1]); break;
                     case "quit": return;
                     case "": break;
-                    default: System.out.println("commands: show | click ID | pick N | back | picture FILE.png | quit");
+                    default: System.out.println("commands: show | click ID | pick N | back | allow | start CLASS | referrer TEXT"
+                            + " | picture FILE.png | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("failed: " + e);
@@ -102,8 +120,13 @@ public class Device {
             }
             changed = false;
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    continue; // the system's dialog: told below, answered by allow
+                }
                 if (next.getComponent() == null) {
-                    System.out.println("not followed (no device app for it): " + next);
+                    Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                    System.out.println("not followed (no device app for it): " + shown
+                            + (shown.getExtras() == null ? "" : " " + shown.getExtras().toString().replaceAll("\\s+", " ")));
                     continue;
                 }
                 if (!screens.isEmpty()) {
@@ -132,6 +155,16 @@ public class Device {
         if (top() != before) {
             System.out.println("on screen: " + (top() == null ? "nothing (the game has ended)" : top().getClass().getSimpleName()));
         }
+        PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            asked = request;
+            answered = false;
+            System.out.println("the game asks for permissions (allow grants them): " + String.join(", ", request.requestedPermissions));
+        }
+    }
+
+    private static List<Toast> toasts() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     }
 
     private Activity top() {
@@ -149,6 +182,10 @@ public class Device {
 
     private void show() {
         System.out.println("screen: " + top().getClass().getSimpleName() + (dialog() != null ? " (a dialog is open)" : ""));
+        List<Toast> toasts = toasts();
+        for (Toast toast : toasts.subList(toastMark, toasts.size())) {
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toast), "text"));
+        }
         list(root(), "  ");
         ListView items = items();
         for (int i = 0; items != null && i < items.getAdapter().getCount(); i++) {
@@ -201,6 +238,8 @@ public class Device {
         View view = find(root(), id);
         if (view == null) {
             System.out.println("no visible view " + id);
+        } else if (!view.isEnabled() || !view.isClickable()) {
+            System.out.println(id + " can't be clicked (" + (view.isEnabled() ? "not clickable" : "disabled") + ")");
         } else {
             view.performClick();
         }
@@ -233,6 +272,38 @@ public class Device {
                 top().dispatchKeyEvent(key);
             }
         }
+    }
+
+    /** Answers the game's permission request as a person tapping "Allow" would. */
+    private void allow() {
+        if (answered) {
+            System.out.println("no permission request is open");
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        answered = true;
+        System.out.println("allowed: " + String.join(", ", asked.requestedPermissions));
+    }
+
+    /** Starts a screen of the app by its simple class name, as an intent naming it would. */
+    private void start(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(app, MainActivity.class.getPackage().getName() + "." + name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+            System.out.println("no screen " + name + " in the app's manifest");
+        } else {
+            app.startActivity(intent);
+        }
+    }
+
+    /** Sends the store's install-referrer broadcast, as after an install from a link with that referrer. */
+    private void referrer(String text) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName())
+                .putExtra("referrer", text));
+        System.out.println("install referrer sent: " + text);
     }
 
     private void picture(String file) throws Exception {

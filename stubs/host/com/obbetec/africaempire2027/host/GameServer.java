@@ -18,8 +18,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the game's server, which can't be had here: a plain HTTP server on loopback that
- * answers the three paths the game calls, with the JSON its callers parse, and keeps in memory
- * what was posted. A post that lacks a field the callers always send gets success 0.
+ * answers the three paths the game calls, with the JSON its callers parse, keeps in memory what
+ * was posted and prints a line for each request (its path and the fields posted). A post that
+ * lacks a field the callers always send gets success 0.
  * Run: GameServer PORT GAME_VERSION
  */
 public class GameServer {
@@ -36,8 +37,10 @@ public class GameServer {
 
     public GameServer(int port, String gameVersion) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/africa/android_version.php", ex -> answer(ex,
-                "{\"success\":1,\"data\":[{\"gameVersion\":" + JSONObject.quote(gameVersion) + "}]}"));
+        server.createContext("/africa/android_version.php", ex -> {
+            form(ex);
+            answer(ex, "{\"success\":1,\"data\":[{\"gameVersion\":" + JSONObject.quote(gameVersion) + "}]}");
+        });
         server.createContext("/africa/android_marketing.php", ex -> {
             Map<String, String> form = form(ex);
             boolean ok = form.keySet().containsAll(REFERRER_FIELDS);
@@ -75,6 +78,7 @@ public class GameServer {
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
+        System.out.println("server: " + ex.getRequestURI().getPath() + " " + form);
         return form;
     }
 
