@@ -20,6 +20,7 @@ public class FacebookConnectActivity extends Activity {
 	
 	private Context mContext;
 	private CallbackManager callbackManager;
+	private boolean mainStarted;
 	
 
 	@Override
@@ -44,6 +45,7 @@ public class FacebookConnectActivity extends Activity {
 				  setResult(Activity.RESULT_OK);
 		          if (isLoggedIn()) {
 		        	  Intent myIntent = new Intent(mContext, MainActivity.class);
+		        	  mainStarted = true;
 		              startActivity(myIntent);
 		              finish();
 		           } else {
@@ -93,6 +95,7 @@ public class FacebookConnectActivity extends Activity {
 		// afterwards.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -104,10 +107,12 @@ public class FacebookConnectActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 	
 }
