@@ -73,6 +73,8 @@ public class GServicesActivity extends Activity {
     private AudioManager audio;
     private MediaPlayer musicFile;
     private AlertDialog.Builder pDialog1;
+    private AlertDialog pDialog1Shown;
+    private boolean signInDeclined;
     private String[] DataBuyX = null;
     private final DatabaseHandler db = new DatabaseHandler(this);
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -176,7 +178,12 @@ public class GServicesActivity extends Activity {
         }
 
         if (networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else {
             serverOnline = false;
@@ -343,9 +350,11 @@ public class GServicesActivity extends Activity {
 
                 } else {
                     Log.d("GServicesActivity", "onActivityResult - is not Success");
+                    signInDeclined = true;
                 }
             } catch (Exception e) {
                 Log.d("GServicesActivity", "onActivityResult - Exception: " + e + ", data: " + data);
+                signInDeclined = true;
             }
         }
     }
@@ -515,7 +524,7 @@ public class GServicesActivity extends Activity {
                     }
                 }
 
-                if (recordAchievement == 1) {
+                if (recordAchievement == 1 && AwardPlayer > 0) {
                     tokensNum += AwardPlayer;
                     Log.d("GServicesActivity", "checkAchievementsList: recordAchievement True, tokensNum: " + tokensNum);
 
@@ -573,7 +582,7 @@ public class GServicesActivity extends Activity {
             pDialog1.setMessage(getResources().getString(R.string._exstrascreen20) + "...");
             pDialog1.setCancelable(true);
             if (!((Activity) mContext).isFinishing()) {
-                pDialog1.show();
+                pDialog1Shown = pDialog1.show();
             }
         }
 
@@ -633,6 +642,10 @@ public class GServicesActivity extends Activity {
         protected void onPostExecute(String file_url) {
             if (pDialog1 != null) {
                 try {
+                    if (pDialog1Shown != null && pDialog1Shown.isShowing()) {
+                        pDialog1Shown.dismiss();
+                    }
+                    pDialog1Shown = null;
                     pDialog1 = null;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -837,7 +850,7 @@ public class GServicesActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= 17) {
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for higher api versions.
@@ -918,6 +931,7 @@ public class GServicesActivity extends Activity {
         if (zahl == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(mContext, GameMapActivity.class));
             finish();
+            return true;
         }
         return super.onKeyDown(zahl, event);
     }
@@ -965,6 +979,8 @@ public class GServicesActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        signInSilently();
+        if (!signInDeclined) {
+            signInSilently();
+        }
     }
 }
