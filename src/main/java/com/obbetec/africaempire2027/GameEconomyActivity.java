@@ -1432,13 +1432,13 @@ public class GameEconomyActivity extends Activity {
         // Both read and write storage permissions must already be granted for the screenshot to be
         // taken straight away.
         if (ContextCompat.checkSelfPermission(activity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            // The request is made when the rationale check is false for either permission. The
-            // answer comes back later, so no screenshot is taken on this tap.
+            // Both permissions are requested, whatever the rationale checks say. The answer comes
+            // back later, so no screenshot is taken on this tap.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 //Cannot access external storage
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
             }else{//Rationale needed for both permissions
-                takeScreenshot(context,userid1);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
             }
         }else{//Permision External Storage had been granted.
             takeScreenshot(context,userid1);
@@ -1462,11 +1462,14 @@ public class GameEconomyActivity extends Activity {
             v1.setDrawingCacheEnabled(false);
             File imageFile = new File(mPath);
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // 100 is the highest quality value Bitmap.compress accepts for JPEG.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // 100 is the highest quality value Bitmap.compress accepts for JPEG.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameEconomyActivity", "takeScreenshot - imageFile: "+imageFile);
             //Share image function
             shareImage(imageFile, context, userid);
@@ -1813,7 +1816,7 @@ public class GameEconomyActivity extends Activity {
         if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19){ // lower api
             View v = this.getWindow().getDecorView();
             if(Build.VERSION.SDK_INT >= 17){ // union
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         }else if(Build.VERSION.SDK_INT >= 19){ //The new API !
             //for new api versions.
