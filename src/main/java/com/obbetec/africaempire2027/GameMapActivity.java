@@ -1408,7 +1408,7 @@ public class GameMapActivity extends Activity{
 				else if (RelationsIDX20 > 100 && RelationsIDX20 <= 154 && RelationsIDX20!=105 && RelationsIDX20!=112 && RelationsIDX20!=113 && RelationsIDX20!=114 && RelationsIDX20!=117 && RelationsIDX20!=125 && RelationsIDX20!=141 && RelationsIDX20!=144 && RelationsIDX20!=147) { canvas.drawText(Map.OwnerCountryText(mContext,RelationsIDX20), Math.round(704*scaleX)-percentX, Math.round(216*scaleY)-percentY, mPaint); }
 				// Kenya
 				if (RelationsIDX26 <= 10 || RelationsIDX26==100) { canvas.drawText(getResources().getString(R.string._COUNTYID26), Math.round(696*scaleX)-percentX, Math.round(271*scaleY)-percentY, mPaint); }
-				else if (RelationsIDX26==108 || RelationsIDX26==104 || RelationsIDX26==139 || RelationsIDX26==146 || RelationsIDX26==148) { canvas.drawText(Map.OwnerCountryText(mContext,RelationsIDX26), Math.round(696*scaleX)-percentX, Math.round(271*scaleY)-percentY, mCodePaint); }
+				else if (RelationsIDX26==108 || RelationsIDX26==135 || RelationsIDX26==139 || RelationsIDX26==146 || RelationsIDX26==148) { canvas.drawText(Map.OwnerCountryText(mContext,RelationsIDX26), Math.round(696*scaleX)-percentX, Math.round(271*scaleY)-percentY, mCodePaint); }
 				else if (RelationsIDX26 > 100 && RelationsIDX26 <= 154 && RelationsIDX26!=105 && RelationsIDX26!=112 && RelationsIDX26!=113 && RelationsIDX26!=114 && RelationsIDX26!=117 && RelationsIDX26!=125 && RelationsIDX26!=141 && RelationsIDX26!=144 && RelationsIDX26!=147) { canvas.drawText(Map.OwnerCountryText(mContext,RelationsIDX26), Math.round(696*scaleX)-percentX, Math.round(271*scaleY)-percentY, mPaint); }
 				// Libya
 				if (RelationsIDX29 <= 10 || RelationsIDX29==100) { canvas.drawText(getResources().getString(R.string._COUNTYID29), Math.round(480*scaleX)-percentX, Math.round(74*scaleY)-percentY, mPaint); }
@@ -2202,7 +2202,7 @@ public class GameMapActivity extends Activity{
 		} else {
 			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
 				&& ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-				takeScreenshot(context, uID);
+				ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
 			} else {
     			ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
 			}
@@ -2232,11 +2232,14 @@ public class GameMapActivity extends Activity{
             // FileOutputStream replaces an existing file with the same name, so a repeated random
             // number overwrites an earlier capture.
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // JPEG at maximum quality.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // JPEG at maximum quality.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             Log.d("GameMapActivity", "takeScreenshot - imageFile: "+imageFile);
 
@@ -2598,14 +2601,14 @@ public class GameMapActivity extends Activity{
 	}
 
 	private void fullScreenCall() {
-        // API 17 and 18 get a single flag value. API 19 and above get sticky immersive mode with
+        // API 17 and 18 hide the status and navigation bars. API 19 and above get sticky immersive mode with
         // the navigation bar hidden. Below API 17 nothing changes. Every setContentView in this
         // class is followed by this call because each new layout needs the flags again.
         if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
 			View v = this.getWindow().getDecorView();
 
 			if (Build.VERSION.SDK_INT >= 17) {
-				v.setSystemUiVisibility(8);
+				v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 			}
         } else if (Build.VERSION.SDK_INT >= 19) {
 			//for new api versions.
@@ -2613,7 +2616,7 @@ public class GameMapActivity extends Activity{
 		}
 	}
 
-	private void playSound(String file, int loopS) {
+	private synchronized void playSound(String file, int loopS) {
 		// Rejects null, the literal "-1", and any name of 5 characters or fewer. For example,
 		// "a.mp3" (5 characters) is rejected and "ab.mp3" (6 characters) plays.
 		if (file == null || file.equals("-1") || file.length() <= 5) {
@@ -2683,7 +2686,7 @@ public class GameMapActivity extends Activity{
 		}
 	}
 
-	private void releaseSound() {
+	private synchronized void releaseSound() {
 		if (musicFile!=null) {
 			musicFile.release(); // MediaPlayer
 			// Set to null after release, so repeated calls do nothing and playSound always builds
