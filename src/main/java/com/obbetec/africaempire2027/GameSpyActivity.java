@@ -1685,10 +1685,10 @@ public class GameSpyActivity extends Activity
                             hitChance = 100;
                         }
                     } else if (TechUAVsX.intValue() < TechAntiAirY.intValue()) {
-                        // If the target's anti-air tech is higher: chance = difference × 10 − 20,
-                        // with a floor of 0. Example: anti-air 5 against UAV tech 2 gives 3 × 10 −
-                        // 20 = 10. With equal tech neither branch runs and the chance stays 0.
-                        hitChance = ((TechAntiAirY.intValue() - TechUAVsX.intValue()) * 10) - 20;
+                        // If the target's anti-air tech is higher: chance = (UAV tech − anti-air
+                        // tech) × 10 − 20, with a floor of 0, so it never rises above the chance
+                        // at equal tech. With equal tech neither branch runs and the chance stays 0.
+                        hitChance = ((TechUAVsX.intValue() - TechAntiAirY.intValue()) * 10) - 20;
                         if (hitChance < 0) {
                             hitChance = 0;
                         }
@@ -3767,8 +3767,11 @@ public class GameSpyActivity extends Activity
         } else { //DO NOT HAVE PERMISSIONS YET
             if ((ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE))
                     && (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-                //TAKE SCREEN SHOT
-                takeScreenshot(context, uID);
+                //REQUEST PERMISSIONS AGAIN
+                ActivityCompat.requestPermissions(activity,
+                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        1);
 
             } else {
                 ActivityCompat.requestPermissions(activity,
@@ -5350,12 +5353,12 @@ public class GameSpyActivity extends Activity
     }
 
     private void fullScreenCall() {
-        // API 17 and 18 get only the flag below, while API 19 and up get sticky immersive mode
+        // API 17 and 18 get only the flags below, while API 19 and up get sticky immersive mode
         // with the navigation bar hidden. Below 17 nothing changes.
         if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= 17) {
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
 
         } else if (Build.VERSION.SDK_INT >= 19) {
@@ -5366,7 +5369,7 @@ public class GameSpyActivity extends Activity
     }
 
     //1 = loop; any other value = play once
-    private void playSound(final String file, int loopOption) {
+    private synchronized void playSound(final String file, int loopOption) {
         // Null, the "-1" marker and names of five characters or fewer are rejected. For example,
         // "a.mp3" is 5 characters and is skipped.
         if (file == null || file.equals("-1") || file.length() <= 5) {
@@ -5450,7 +5453,7 @@ public class GameSpyActivity extends Activity
         }
     }
 
-    private void releaseSound() {
+    private synchronized void releaseSound() {
         if (musicFile != null) {
             musicFile.release();
             musicFile = null;
