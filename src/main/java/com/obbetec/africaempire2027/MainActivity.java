@@ -2450,7 +2450,7 @@ public class MainActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
@@ -2528,6 +2528,11 @@ public class MainActivity extends Activity {
                     } catch (IllegalArgumentException | IllegalStateException | IOException e) {
                         e.printStackTrace();
                     }
+                }
+                try {
+                    afd.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
                 }
             }
         } else {
