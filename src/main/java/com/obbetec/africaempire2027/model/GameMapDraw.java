@@ -4290,7 +4290,7 @@ public static Path borderMapEritrea(double divisor) // outline of Eritrea in map
             else if (countryId == 22)
                 country_claimed_color = "#cb17c6";
             else if (countryId == 23)
-                country_claimed_color = "#6f9e4c";
+                country_claimed_color = "#3c8dbc";
             else if (countryId == 24)
                 country_claimed_color = "#c99ad6";
             else if (countryId == 25)
@@ -4376,7 +4376,7 @@ public static Path borderMapEritrea(double divisor) // outline of Eritrea in map
         else if (map_rot__ == 120) country_claimed_color = "#8349CC";
         else if (map_rot__ == 121) country_claimed_color = "#B98465";
         else if (map_rot__ == 122) country_claimed_color = "#cb17c6";
-        else if (map_rot__ == 123) country_claimed_color = "#6f9e4c";
+        else if (map_rot__ == 123) country_claimed_color = "#3c8dbc";
         else if (map_rot__ == 124) country_claimed_color = "#c99ad6";
         else if (map_rot__ == 125) country_claimed_color = "#f3880a";
         else if (map_rot__ == 126) country_claimed_color = "#be9b4f";
