@@ -38,23 +38,32 @@ public class JSONParser {
             if (!post && form.length() > 0) url += (url.contains("?") ? "&" : "?") + form;
 
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setRequestMethod(post ? "POST" : "GET");
-            if (post) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                OutputStream out = connection.getOutputStream();
-                out.write(form.toString().getBytes("UTF-8"));
-                out.close();
+            try {
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                connection.setRequestMethod(post ? "POST" : "GET");
+                if (post) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    OutputStream out = connection.getOutputStream();
+                    try {
+                        out.write(form.toString().getBytes("UTF-8"));
+                    } finally {
+                        out.close();
+                    }
+                }
+                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
+                StringBuilder reply = new StringBuilder();
+                try {
+                    String line;
+                    while ((line = reader.readLine()) != null) reply.append(line).append('\n');
+                } finally {
+                    reader.close();
+                }
+                return new JSONObject(reply.toString());
+            } finally {
+                connection.disconnect();
             }
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-            StringBuilder reply = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) reply.append(line).append('\n');
-            reader.close();
-            connection.disconnect();
-            return new JSONObject(reply.toString());
         } catch (Exception e) {
             Log.d("JSONParser", "makeHttpRequest failed: " + e);
             return null;
