@@ -444,9 +444,10 @@ public class Spy {
             resultId = 26;
             amount = Functions.generateNum(500000, 1000);
             spyScore = spyScore + 7;
-            // A random sum moves when the target holds more than the player; otherwise the whole
-            // target bank moves and amount reports it.
-            if (targetBank > playerBank) {
+            // A random number of the target's civilians join its rebels when the civilians outnumber
+            // the rebels and hold at least that number; otherwise all of them join and amount
+            // reports it.
+            if (targetBank > playerBank && targetBank >= amount) {
                 targetBank -= amount;
                 playerBank += amount;
             } else {
