@@ -186,7 +186,7 @@ public class WarAttackByUnit {
                     } else {
                         AntiAirLossMax = AntiAirSquadronU;
                     }
-                } else if (BomberCasualtyL > 2 || BomberCasualtyL <= 4) {
+                } else if (BomberCasualtyL > 2 && BomberCasualtyL <= 4) {
                     Threshold = 90;
                     if (BomberSquadronY > 11) {
                         BomberLossMax = Math.round(BomberSquadronY / 11);
@@ -223,7 +223,7 @@ public class WarAttackByUnit {
                     } else {
                         AntiAirLossMax = AntiAirSquadronU;
                     }
-                } else if (BomberCasualtyL > 2 || BomberCasualtyL <= 4) {
+                } else if (BomberCasualtyL == 2) {
                     Threshold = 30;
                     if (BomberSquadronY > 3) {
                         BomberLossMax = Math.round(BomberSquadronY / 3);
@@ -235,7 +235,7 @@ public class WarAttackByUnit {
                     } else {
                         AntiAirLossMax = AntiAirSquadronU;
                     }
-                } else if (BomberCasualtyL == 2) {
+                } else if (BomberCasualtyL > 2 && BomberCasualtyL <= 4) {
                     Threshold = 20;
                     if (BomberSquadronY > 2) {
                         BomberLossMax = Math.round(BomberSquadronY / 2);
@@ -1129,7 +1129,7 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = DefendingX;
                     }
-                } else if (PER > 2 || PER <= 4) {
+                } else if (PER > 2 && PER <= 4) {
                     Threshold = 100;
                     if (AttackingY > 12) {
                         AttackerLossMax = Math.round(AttackingY / 12);
@@ -1180,7 +1180,7 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = DefendingX;
                     }
-                } else if (PER > 2 || PER <= 4) {
+                } else if (PER > 2 && PER <= 4) {
                     Threshold = 0;
                     if (AttackingY > 3) {
                         AttackerLossMax = Math.round(AttackingY / 3);
@@ -1526,7 +1526,7 @@ public class WarAttackByUnit {
                         AttackerLossMax = AttackingY;
                     }
                     Threshold = 75;
-                } else if (PER > 2 || PER <= 4) {
+                } else if (PER > 2 && PER <= 4) {
                     if (AttackingY > 11) {
                         AttackerLossMax = Math.round(AttackingY / 11);
                     } else {
@@ -2523,7 +2523,7 @@ public class WarAttackByUnit {
         if (Success == 1) {
             if (AttackingY > 0) {
                 TorpedoReach = AttackingY * 2;
-                ShipLossMax = Ships >= 0 ? 0 : Ships;
+                ShipLossMax = Ships > TorpedoReach ? TorpedoReach : Ships;
             }
             if (ShipLossMax > 0) {
                 if (ShipLossMax > 1) {
@@ -2546,8 +2546,11 @@ public class WarAttackByUnit {
                     // After this step Carriers holds carriers destroyed, and CarriersRemaining
                     // holds what is left.
                     Carriers = CarrierRoll;
-                } else {
+                } else if (CarrierRoll > 0) {
                     CarriersRemaining = 0;
+                } else {
+                    CarriersRemaining = Carriers;
+                    Carriers = 0;
                 }
             } else {
                 CarriersRemaining = Carriers;
