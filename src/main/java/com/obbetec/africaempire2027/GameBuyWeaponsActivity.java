@@ -8490,7 +8490,7 @@ public class GameBuyWeaponsActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= 17) {
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             // for new api versions.
@@ -8504,7 +8504,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * Plays one asset file through a fresh MediaPlayer. Every failure ends with no sound and no
      * exception to the caller.
      */
-    private void playSound(String fileSound, int langID) {
+    private synchronized void playSound(String fileSound, int langID) {
         // Names of five characters or fewer are rejected, so a name like "a.mp3" never plays. "-1"
         // marks that no sound is wanted.
         if (fileSound == null || fileSound.equals("-1") || fileSound.length() <= 5) {
@@ -8592,7 +8592,7 @@ public class GameBuyWeaponsActivity extends Activity {
     /**
      * The field is set to null after release, so repeated calls do not touch a released player.
      */
-    private void releaseSound() {
+    private synchronized void releaseSound() {
         if (musicFile != null) {
             musicFile.release();
             musicFile = null;
@@ -9073,7 +9073,7 @@ public class GameBuyWeaponsActivity extends Activity {
             takeScreenshot(context, uID);
         }else{
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-                takeScreenshot(context, uID);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }else{            
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
@@ -9097,11 +9097,14 @@ public class GameBuyWeaponsActivity extends Activity {
             File imageFile = new File(path);
             FileOutputStream fos = new FileOutputStream(imageFile);                 
             
-            // JPEG at quality 100, the highest setting.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            
-            fos.flush();
-            fos.close(); 
+            try {
+                // JPEG at quality 100, the highest setting.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             
             Log.d("GameBuyWeaponsActivity", "takeScreenshot - imageFile: " + imageFile);
             

@@ -6428,8 +6428,10 @@ public class GameDiplomacyActivity extends Activity {
             && ActivityCompat.shouldShowRequestPermissionRationale(activity,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
            
-                // A rationale would be shown: take the screenshot anyway
-                takeScreenshot(context, uID);           
+                // A rationale would be shown: ask again
+                ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                                                                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                1);           
             
             } else {
                 
@@ -6475,13 +6477,15 @@ public class GameDiplomacyActivity extends Activity {
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            int quality = 100;
-            // JPEG quality runs from 0 to 100, and 100 is the highest.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
- 
-            // The stream is closed before sharing, so the file is complete when the chooser opens.
-            outputStream.close();
+            try {
+                int quality = 100;
+                // JPEG quality runs from 0 to 100, and 100 is the highest.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                // The stream is closed before sharing, so the file is complete when the chooser opens.
+                outputStream.close();
+            }
             
             Log.d("GameDiplomacyActivity", "takeScreenshot - imageFile: " + imageFile);
             
@@ -8173,7 +8177,7 @@ public class GameDiplomacyActivity extends Activity {
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= 17) {
                 //for lower api versions.
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions - This work only for android 4.4+
@@ -8187,7 +8191,7 @@ public class GameDiplomacyActivity extends Activity {
     }
 
 
-    private void playSound(String file, int type) {
+    private synchronized void playSound(String file, int type) {
         // Rejects a null name, the "-1" marker and any name of 5 characters or fewer before
         // touching the assets.
         if (file == null || file.equals("-1") || file.length() <= 5) {
@@ -8275,7 +8279,7 @@ public class GameDiplomacyActivity extends Activity {
     /**
      * Safe to call repeatedly: the field is nulled after release, so later calls skip it.
      */
-    private void releaseSound() {
+    private synchronized void releaseSound() {
         if (musicFile != null) {
             musicFile.release();
             musicFile = null;

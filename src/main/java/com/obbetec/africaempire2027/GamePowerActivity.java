@@ -1267,10 +1267,13 @@ public class GamePowerActivity extends Activity {
 
             File imageFile = new File(filePath);
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GamePowerActivity", "takeScreenshot - imageFile: " + imageFile);
             shareImage(imageFile, mContext, uID);
         } catch (Throwable e) {

@@ -3796,13 +3796,16 @@ public class GameSpyActivity extends Activity
             File imageFile = new File(mPath);
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // 100 is the top of the JPEG 0–100 quality range.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            // The stream is flushed and closed before sharing so the receiving app reads a
-            // complete file.
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // 100 is the top of the JPEG 0–100 quality range.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                // The stream is flushed and closed before sharing so the receiving app reads a
+                // complete file.
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameSpyActivity", "takeScreenshot - imageFile: " + imageFile);
 
             shareImage(imageFile, context, uID);

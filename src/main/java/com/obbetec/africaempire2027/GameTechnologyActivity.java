@@ -3561,8 +3561,7 @@ public class GameTechnologyActivity extends Activity {
 	}
 
 	/**
-	 * Takes the screenshot when both storage permissions are granted, or when both
-	 * shouldShowRequestPermissionRationale checks return true. Otherwise it requests both
+	 * Takes the screenshot when both storage permissions are granted. Otherwise it requests both
 	 * permissions with request code 1 and takes no screenshot now.
 	 */
 	private void checkPermissions(Activity activity, Context context, int referralId) {
@@ -3573,7 +3572,8 @@ public class GameTechnologyActivity extends Activity {
 			takeScreenshot(context, referralId);
 		} else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
 				&& ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-			takeScreenshot(context, referralId);
+			ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+					Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 		} else {
 			ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
 					Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -3596,9 +3596,12 @@ public class GameTechnologyActivity extends Activity {
 			v.setDrawingCacheEnabled(false);
 			imageFile = new File(mPath);
 			oaFile = new FileOutputStream(imageFile);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, oaFile);
-			oaFile.flush();
-			oaFile.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, oaFile);
+				oaFile.flush();
+			} finally {
+				oaFile.close();
+			}
 			Log.d("GameTechnologyActivity", "takeScreenshot - imageFile: " + imageFile);
 			shareImage(imageFile, context, referralId);
 		} catch (Throwable originalException) {
@@ -3843,7 +3846,7 @@ public class GameTechnologyActivity extends Activity {
         if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                v.setSystemUiVisibility(View.GONE);
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
@@ -3852,7 +3855,7 @@ public class GameTechnologyActivity extends Activity {
             decorView.setSystemUiVisibility(uiOptions);
         }
     }
-    private void playSound(final String file, final int repeat) {
+    private synchronized void playSound(final String file, final int repeat) {
         // Names of 5 characters or fewer and the "-1" marker are treated as "no sound" and only
         // logged.
         if(file != null && !file.equals("-1") && file.length() > 5) {
@@ -3900,7 +3903,7 @@ public class GameTechnologyActivity extends Activity {
             }
         } else Log.d("GameTechnologyActivity","playSound: file is null or -1");
     }
-    private void releaseSound(){
+    private synchronized void releaseSound(){
         if(musicFile != null) {
             musicFile.release();
             musicFile = null;

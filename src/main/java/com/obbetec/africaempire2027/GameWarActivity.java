@@ -9438,15 +9438,14 @@ BlockadeCountry54= 0;
     }
 
     /**
-     * If both storage permissions are granted, the screenshot is taken at once. The same happens
-     * when both shouldShowRequestPermissionRationale checks return true. Otherwise both
+     * If both storage permissions are granted, the screenshot is taken at once. Otherwise both
      * permissions are requested with request code 1, and no screenshot is taken here.
      */
     private void checkPermissions(Activity ma, Context mc, int u) {
         if ((android.support.v4.content.ContextCompat.checkSelfPermission(ma, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (android.support.v4.content.ContextCompat.checkSelfPermission(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
             takeScreenshot(mc, u);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.READ_EXTERNAL_STORAGE) && (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-            takeScreenshot(mc, u);
+            ActivityCompat.requestPermissions(ma, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             ActivityCompat.requestPermissions(ma, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
@@ -9466,11 +9465,14 @@ BlockadeCountry54= 0;
             view.setDrawingCacheEnabled(false);
             File imageFile = new File(mPath);
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // JPEG quality 100 is the top of the 0 to 100 scale.
-            int quality = 100;
-            screenshotBitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // JPEG quality 100 is the top of the 0 to 100 scale.
+                int quality = 100;
+                screenshotBitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.d("GameWarActivity", "takeScreenshot - imageFile: " + imageFile);
             // Sharing starts only after the file is written and closed.
             shareImage(imageFile, pct, u);
@@ -12301,14 +12303,14 @@ BlockadeCountry54= 0;
   // This snippet hides the system bars.
   private void fullScreenCall() {
 
-    // On API 17 and 18 only the raw flag value 8 is set. From API 19, immersive sticky hides the
+    // On API 17 and 18 the status and navigation bars are hidden. From API 19, immersive sticky hides the
     // navigation bar, and after a swipe shows it, it hides again by itself.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
         && Build.VERSION.SDK_INT <
         Build.VERSION_CODES.KITKAT) {
       View decorView = this.getWindow().getDecorView();
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-        decorView.setSystemUiVisibility(8);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       }
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       getWindow().getDecorView().setSystemUiVisibility(
@@ -12320,7 +12322,7 @@ BlockadeCountry54= 0;
 
 
   // Plays a sound file from the assets; mode 1 plays it in a loop.
-  private void playSound(String mSound, int mode) {
+  private synchronized void playSound(String mSound, int mode) {
     final String TAG = "GameWarActivity";
 
     // Names of five characters or fewer are rejected along with null and "-1".
@@ -12404,7 +12406,7 @@ BlockadeCountry54= 0;
   }
 
   // This snippet demolish the player.
-  private void releaseSound() {
+  private synchronized void releaseSound() {
     if (musicFile != null) {
       musicFile.release();
       musicFile = null;
