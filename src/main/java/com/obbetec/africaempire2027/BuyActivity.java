@@ -303,11 +303,9 @@ public class BuyActivity extends Activity {
 
     private void playSound(String file) {
         releaseSound();
-        try {
-            AssetFileDescriptor afd = getAssets().openFd(file);
+        try (AssetFileDescriptor afd = getAssets().openFd(file)) {
             musicFile = new MediaPlayer();
             musicFile.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-            afd.close();
             musicFile.prepare();
             musicFile.start();
         } catch (Exception e) {

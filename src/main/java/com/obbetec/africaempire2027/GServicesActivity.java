@@ -915,6 +915,13 @@ public class GServicesActivity extends Activity {
                     e.printStackTrace();
                 }
             }
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

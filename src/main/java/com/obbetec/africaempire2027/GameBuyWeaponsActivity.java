@@ -8586,6 +8586,11 @@ public class GameBuyWeaponsActivity extends Activity {
                     }
                 }
             }
+            try {
+                assetFileDescriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -8210,6 +8210,13 @@ public class GameDiplomacyActivity extends Activity {
         // A failed openFd leaves descriptor null. An empty asset or a zero start offset is also
         // skipped, so only a positive offset and length go to the player.
         if (descriptor == null || descriptor.getLength() <= 0 || descriptor.getStartOffset() <= 0) {
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             return;
         }
         // Only one MediaPlayer is kept; the previous one is released before a new one replaces it.
@@ -8271,6 +8278,12 @@ public class GameDiplomacyActivity extends Activity {
 
         } catch (IllegalArgumentException | IllegalStateException | IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                descriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -2683,6 +2683,13 @@ public class GameMapActivity extends Activity{
 					e.printStackTrace();
 				}
 			}
+			if (assetFileDescriptor != null) {
+				try {
+					assetFileDescriptor.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 

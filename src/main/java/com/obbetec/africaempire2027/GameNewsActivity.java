@@ -187,11 +187,9 @@ public class GameNewsActivity extends Activity {
 
     private void playSound(String filename) {
         releaseSound();
-        try {
-            AssetFileDescriptor afd = getAssets().openFd(filename);
+        try (AssetFileDescriptor afd = getAssets().openFd(filename)) {
             musicFile = new MediaPlayer();
             musicFile.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-            afd.close();
             musicFile.prepare();
             musicFile.start();
         } catch (IOException | IllegalStateException e) {

@@ -1595,6 +1595,13 @@ public class GamePowerActivity extends Activity {
                 }
 
             }
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
         }else{
             Log.d("GamePowerActivity", "playSound: file is null or -1");

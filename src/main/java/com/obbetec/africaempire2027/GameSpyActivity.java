@@ -5389,6 +5389,13 @@ public class GameSpyActivity extends Activity
 
         // A failed openFd leaves afd null. An empty entry or a zero start offset is also skipped.
         if (afd == null || afd.getLength() <= 0 || afd.getStartOffset() <= 0) {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             return;
         }
 
@@ -5452,6 +5459,11 @@ public class GameSpyActivity extends Activity
                 }
             }
         } catch (IllegalArgumentException | IllegalStateException | IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            afd.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }

@@ -3901,6 +3901,7 @@ public class GameTechnologyActivity extends Activity {
                     }
                 } catch (IllegalArgumentException | IllegalStateException | IOException e) { e.printStackTrace();}
             }
+            if(afd != null) { try { afd.close();} catch (IOException e1) { e1.printStackTrace();}}
         } else Log.d("GameTechnologyActivity","playSound: file is null or -1");
     }
     private synchronized void releaseSound(){

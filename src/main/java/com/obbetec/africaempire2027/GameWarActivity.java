@@ -12341,6 +12341,13 @@ BlockadeCountry54= 0;
       // null and nothing plays.
       if ((fileDescriptor == null) || (fileDescriptor.getLength() <= 0)
           || (fileDescriptor.getStartOffset() <= 0)) {
+        if (fileDescriptor != null) {
+          try {
+            fileDescriptor.close();
+          } catch (IOException e1) {
+            e1.printStackTrace();
+          }
+        }
         return;
       }
 
@@ -12399,6 +12406,11 @@ BlockadeCountry54= 0;
         e2.printStackTrace();
       } catch (IllegalStateException e2) {
         e2.printStackTrace();
+      } catch (IOException e3) {
+        e3.printStackTrace();
+      }
+      try {
+        fileDescriptor.close();
       } catch (IOException e3) {
         e3.printStackTrace();
       }
