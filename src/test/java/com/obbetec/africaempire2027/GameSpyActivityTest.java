@@ -107,6 +107,31 @@ public class GameSpyActivityTest {
     }
 
     @Test
+    public void armedRebelsRecruitAtMostTheCiviliansTheTargetHas() throws InterruptedException {
+        // The fifth spy option of the store; Benin with fewer civilians than the least recruited
+        addAccount(db, 1, 0, 50, 8);
+        setPlayerData(db, 3, 1, "900");
+        setPlayerData(db, 3, 2, "500");
+        spy = open(GameSpyActivity.class);
+        choose(R.string._GAMEDETX194, 50);
+        click(spy, R.id.send_mission_btn);
+        assertEquals("0", playerData(db, 3)[1]);
+        assertEquals("1400", playerData(db, 3)[2]);
+    }
+
+    @Test
+    public void aUavSentAgainstStrongerAntiAirIsLost() throws InterruptedException {
+        setPlayerData(db, 39, 13, "5");
+        setPlayerData(db, 39, 42, "0");
+        setPlayerData(db, 3, 38, "12");
+        spy = open(GameSpyActivity.class);
+        choose(R.string._GAMEDETX674, 1);
+        click(spy, R.id.send_mission_btn);
+        assertEquals(31, shadowOf(spy).getNextStartedActivity().getIntExtra("UAVResults", 0));
+        assertEquals("4", playerData(db, 39)[13]);
+    }
+
+    @Test
     public void aMissionNeedsAMissionATargetTheMoneyAndATargetNotYetSpiedOn() throws InterruptedException {
         setPlayerData(db, 39, 0, "10");
         String nigeria = db.getPlayerDataID(39).get(0).get_PlayerData();
