@@ -854,7 +854,7 @@ public class GServicesActivity extends Activity {
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for higher api versions.
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -905,7 +905,7 @@ public class GServicesActivity extends Activity {
                             if (dur) {
                                 // START PLAYING
                                 musicFile.start();
-                                musicFile.setVolume((float) 3, (float) 3);
+                                musicFile.setVolume(3, 3);
                             }
                         } catch (IllegalStateException | IOException e) {
                             e.printStackTrace();

@@ -1651,11 +1651,11 @@ public class GameSpyActivity extends Activity
         // message.
         if (selectedMission.intValue() <= 0) {
             if (!((Activity) this.mContext).isFinishing()) {
-                Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow3), 0).show();
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow3), Toast.LENGTH_SHORT).show();
             }
         } else if (targetCountry.intValue() <= 0 && selectedMission.intValue() != 17) {
             if (!((Activity) this.mContext).isFinishing()) {
-                Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow4), 0).show();
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow4), Toast.LENGTH_SHORT).show();
             }
         } else if (totalPrice.intValue() <= MoneyX.intValue() && totalPrice.intValue() > 0) {
             // A spy already sent to the target country this turn blocks a new mission there
@@ -2462,10 +2462,10 @@ public class GameSpyActivity extends Activity
                     showSpyResultsScreen(0);
                 }
             } else if (!((Activity) this.mContext).isFinishing()) {
-                Toast.makeText(getApplicationContext(), getResources().getString(R.string._GAMEDETX232), 0).show();
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._GAMEDETX232), Toast.LENGTH_SHORT).show();
             }
         } else if (!((Activity) this.mContext).isFinishing()) {
-            Toast.makeText(getApplicationContext(), getResources().getString(R.string._GAMEDETX82), 0).show();
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string._GAMEDETX82), Toast.LENGTH_SHORT).show();
         }
     }
 

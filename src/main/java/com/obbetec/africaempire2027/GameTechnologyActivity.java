@@ -3400,7 +3400,7 @@ public class GameTechnologyActivity extends Activity {
 											if (!((Activity) mContext).isFinishing()) {
 												// A duration of 1 is Toast.LENGTH_LONG.
 												Toast.makeText(mContext, getResources().getString(R.string._gamehelper_sign_in_failed),
-														1).show();
+														Toast.LENGTH_LONG).show();
 											}
 										} else {
 											Intent intent = new Intent(mContext, BuyActivity.class);
@@ -3421,20 +3421,20 @@ public class GameTechnologyActivity extends Activity {
 												} else {
 													if (!((Activity) mContext).isFinishing()) {
 														Toast.makeText(mContext, "Please download Google Play Services and after try again!",
-																1).show();
+																Toast.LENGTH_LONG).show();
 													}
 												}
 											} else {
 												if (!((Activity) mContext).isFinishing()) {
 													Toast.makeText(mContext, getResources().getString(R.string._please_enter)
 																+ "\r\n" + getResources().getString(R.string._game_instructions80),
-															1).show();
+															Toast.LENGTH_LONG).show();
 												}
 											}
 										} else {
 											if (!((Activity) mContext).isFinishing()) {
 												Toast.makeText(mContext, getResources().getString(R.string._gamehelper_sign_in_failed),
-														1).show();
+														Toast.LENGTH_LONG).show();
 											}
 										}
 									} else if (selectedOptionMenu.equals(11)) {
@@ -3447,7 +3447,7 @@ public class GameTechnologyActivity extends Activity {
 										} else {
 											if (!((Activity) mContext).isFinishing()) {
 												Toast.makeText(mContext, getResources().getString(R.string._please_enter)
-														+ "\r\n" + getResources().getString(R.string._game_instructions80), 1).show();
+														+ "\r\n" + getResources().getString(R.string._game_instructions80), Toast.LENGTH_LONG).show();
 											}
 										}
 									} else if (selectedOptionMenu.equals(13)) {
@@ -3456,7 +3456,7 @@ public class GameTechnologyActivity extends Activity {
 										} else {
 											if (!((Activity) mContext).isFinishing()) {
 												Toast.makeText(mContext, getResources().getString(R.string._please_enter)
-														+ "\r\n" + getResources().getString(R.string._game_instructions80), 1).show();
+														+ "\r\n" + getResources().getString(R.string._game_instructions80), Toast.LENGTH_LONG).show();
 											}
 										}
 									} else if (selectedOptionMenu.equals(14)) {
