@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import com.obbetec.africaempire2027.R;
 
 /**
- * Outcome table and images for spy operations, keyed by operation number (check) and result ID.
+ * Outcome table and images for spy operations, keyed by operation number (mission) and result ID.
  */
 public class Spy {
     // Success and failure result IDs of the same operation share one image
@@ -89,162 +89,162 @@ public class Spy {
 
 
     /**
-     * Resolves one operation chosen by check and returns the whole state as strings; only local
+     * Resolves one operation chosen by mission and returns the whole state as strings; only local
      * copies change, so callers must read the array. Parameters the chosen operation does not
      * touch are echoed back unchanged.
      */
-    public static String[] SpyOP(int spyID,int prepared,int check,int spyDiscount,int itemCost,long playerGold,long monPoolg,int spy1,int spy2,int spy3,
-                                 int spy4,int spy5,int spy6,int spy7,int spy8,int spy9,int spy10,int spy11,int spy12,int spy13,int spy14,int spy15,
-                                 int spy16, int spy17, int spy18,int spy19,int spy20,int spy21,int spy22,int spy23,int spy24,
-                                 int spy25,int spy26,int spy27,int spy28,int spy29,int spy30,int spy31, int playerTotalLevel, int spy33, int spyScore, int spyFunds,
-                                 long targetBank, long playerBank, int spy38,int EnergyUsed,int spy40,int spy41,int spy42,int targetTowns,int spy44, int spy45, int spy46,
-                                 int targetPlayersWarriors,int spy48,int spy49,int spy50,int spy51,int spy52, int spy53, int spy54, int spy55, int groundAO,
-                                 int seaAO, int airAO, int spy59, int spy60, int spy61, int spy62, int spy63, int spy64, int spy65, int spy66,
-                                 int spy67, int spy68, int spy69, int targetPlayerLevel, int spy71) {
+    public static String[] SpyOP(int playerId,int targetId,int mission,int price,int moneyX,long civiliansX,long rebelsX,int reservesX,int troopsX,int tanksX,
+                                 int antiAirX,int artilleryX,int jetsX,int helicoptersX,int shipsX,int submarinesX,int ballisticMissilesX,int antiBallisticMissilesX,int techEducationX,int techScienceX,int techIndustryX,int techInternationalRelationsX,
+                                 int techWelfareX, int techBanksX, int techMilitaryIndustryX,int techNuclearWarHeadX,int techBiologicalWarHeadX,int techChemicalWarHeadX,int techTroopsX,int techTanksX,int techAntiAirX,
+                                 int techArtilleryX,int techJetsX,int techHelicoptersX,int techShipsX,int techSubmarinesX,int techBallisticX,int techAntiBallisticX, int techEspionageX, int techCounterEspionageX, int scoreX, int moneyY,
+                                 long civiliansY, long rebelsY, int reservesY,int troopsY,int tanksY,int antiAirY,int artilleryY,int jetsY,int helicoptersY, int shipsY, int submarinesY,
+                                 int ballisticMissilesY,int antiBallisticMissilesY,int techEducationY,int techScienceY,int techIndustryY,int techInternationalRelationsY, int techWelfareY, int techBanksY, int techMilitaryIndustryY, int techNuclearWarHeadY,
+                                 int techBiologicalWarHeadY, int techChemicalWarHeadY, int techTroopsY, int techTanksY, int techAntiAirY, int techArtilleryY, int techJetsY, int techHelicoptersY, int techShipsY, int techSubmarinesY,
+                                 int techBallisticY, int techAntiBallisticY, int techEspionageY, int techCounterEspionageY, int scoreY) {
         int chance;
         boolean isSpySuccessful=false;
-        int targetLevelOffset;
+        int levelGap;
 
 
-        // Absolute level difference, e.g. levels 7 and 3 give 4. Equal levels give 1, though
-        // tunnelsMade is then 0 and this value only appears in the output.
-        if (playerTotalLevel > targetPlayerLevel) {
-            targetLevelOffset = playerTotalLevel - targetPlayerLevel;
-        } else if (playerTotalLevel < targetPlayerLevel) {
-            targetLevelOffset = targetPlayerLevel - playerTotalLevel;
+        // Absolute gap between espionage and target counter-espionage levels, e.g. 7 and 3 give 4.
+        // Equal levels give 1, though levelModifier is then 0 and this value only appears in the output.
+        if (techEspionageX > techCounterEspionageY) {
+            levelGap = techEspionageX - techCounterEspionageY;
+        } else if (techEspionageX < techCounterEspionageY) {
+            levelGap = techCounterEspionageY - techEspionageX;
         } else {
-            targetLevelOffset = 1;
+            levelGap = 1;
         }
 
         // Level difference modifier, depends on the operation
-        int tunnelsMade;
-        if (playerTotalLevel == targetPlayerLevel) {
-            tunnelsMade = 0;
-        } else if (check <= 3) {
-            tunnelsMade = 5 * targetLevelOffset;
-        } else if (check == 9 || check == 11 || check == 16) {
-            tunnelsMade = 1 * targetLevelOffset;
+        int levelModifier;
+        if (techEspionageX == techCounterEspionageY) {
+            levelModifier = 0;
+        } else if (mission <= 3) {
+            levelModifier = 5 * levelGap;
+        } else if (mission == 9 || mission == 11 || mission == 16) {
+            levelModifier = 1 * levelGap;
         } else {
-            tunnelsMade = 3 * targetLevelOffset;
+            levelModifier = 3 * levelGap;
         }
 
         // Calculate the chance depending on the operation
-        if (check == 1) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 40 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 40 - tunnelsMade;
+        if (mission == 1) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 40 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 40 - levelModifier;
             } else {
                 chance = 40;
             }
-        } else if (check == 2) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 60 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 60 - tunnelsMade;
+        } else if (mission == 2) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 60 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 60 - levelModifier;
             } else {
                 chance = 60;
             }
-        } else if (check == 3) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 35 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 35 - tunnelsMade;
+        } else if (mission == 3) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 35 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 35 - levelModifier;
             } else {
                 chance = 35;
             }
-        } else if (check == 4) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 15 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 15 - tunnelsMade;
+        } else if (mission == 4) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 15 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 15 - levelModifier;
             } else {
                 chance = 15;
             }
-        } else if (check == 5) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 10 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 10 - tunnelsMade;
+        } else if (mission == 5) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 10 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 10 - levelModifier;
             } else {
                 chance = 10;
             }
-        } else if (check == 6) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 17 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 17 - tunnelsMade;
+        } else if (mission == 6) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 17 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 17 - levelModifier;
             } else {
                 chance = 17;
             }
-        } else if (check == 7) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 13 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 13 - tunnelsMade;
+        } else if (mission == 7) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 13 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 13 - levelModifier;
             } else {
                 chance = 13;
             }
-        } else if (check == 8) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 8 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 8 - tunnelsMade;
+        } else if (mission == 8) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 8 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 8 - levelModifier;
             } else {
                 chance = 8;
             }
-        } else if (check == 9) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 5 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 5 - tunnelsMade;
+        } else if (mission == 9) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 5 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 5 - levelModifier;
             } else {
                 chance = 5;
             }
 
-        } else if (check == 13) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 18 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 18 - tunnelsMade;
+        } else if (mission == 13) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 18 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 18 - levelModifier;
             } else {
                 chance = 18;
             }
-        } else if (check == 10) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 7 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 7 - tunnelsMade;
+        } else if (mission == 10) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 7 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 7 - levelModifier;
             } else {
                 chance = 7;
             }
 
-        } else if (check == 11) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 1 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 1 - tunnelsMade;
+        } else if (mission == 11) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 1 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 1 - levelModifier;
             } else {
                 chance = 1;
             }
 
-        } else if (check == 16) {
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 3 + tunnelsMade;
-            } else if (playerTotalLevel < targetPlayerLevel) {
-                chance = 3 - tunnelsMade;
+        } else if (mission == 16) {
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 3 + levelModifier;
+            } else if (techEspionageX < techCounterEspionageY) {
+                chance = 3 - levelModifier;
             } else {
                 chance = 3;
             }
-        } else if (check == 17) {
-            // Operation 17 gains from a higher player level but is never reduced by a lower one.
-            if (playerTotalLevel > targetPlayerLevel) {
-                chance = 5 + 5 + tunnelsMade;
+        } else if (mission == 17) {
+            // Operation 17 gains from a higher espionage level but is never reduced by a lower one.
+            if (techEspionageX > techCounterEspionageY) {
+                chance = 5 + 5 + levelModifier;
             } else {
                 chance = 5 + 5;
             }
         } else {
-            // Any other check gets chance 0 and ends up as result 0.
+            // Any other mission gets chance 0 and ends up as result 0.
             chance = 0;
         }
 
@@ -256,108 +256,108 @@ public class Spy {
 
         int resultId;
         int amount = 0;
-        int aoType = 0;
+        int hitTechType = 0;
 
-        if (isSpySuccessful && check == 1) {
-            spyScore = spyScore + 4;
+        if (isSpySuccessful && mission == 1) {
+            scoreX = scoreX + 4;
             resultId = 1;
-        } else if (!isSpySuccessful && check == 1) {
+        } else if (!isSpySuccessful && mission == 1) {
             resultId = 2;
-        } else if (isSpySuccessful && check == 2) {
-            spyScore = spyScore + 3;
+        } else if (isSpySuccessful && mission == 2) {
+            scoreX = scoreX + 3;
             resultId = 3;
-        } else if (!isSpySuccessful && check == 2) {
+        } else if (!isSpySuccessful && mission == 2) {
             resultId = 4;
-        } else if (isSpySuccessful && check == 3) {
-            spyScore = spyScore + 5;
+        } else if (isSpySuccessful && mission == 3) {
+            scoreX = scoreX + 5;
             resultId = 5;
-        } else if (!isSpySuccessful && check == 3) {
+        } else if (!isSpySuccessful && mission == 3) {
             resultId = 6;
-        } else if (isSpySuccessful && check == 4 && targetTowns > 0) {
-            spyScore = spyScore + 10;
-            int tempTownsToUpgrade = Functions.generateNum(12, 1);
-            int remainingTowns;
-            // Example: 20 towns and a roll of 7 take 7 and leave 13; a roll of 12 against 5 towns
+        } else if (isSpySuccessful && mission == 4 && jetsY > 0) {
+            scoreX = scoreX + 10;
+            int jetsRoll = Functions.generateNum(12, 1);
+            int remainingJets;
+            // Example: 20 jets and a roll of 7 take 7 and leave 13; a roll of 12 against 5 jets
             // takes all 5.
-            if (tempTownsToUpgrade >= targetTowns) {
-                remainingTowns = 0;
+            if (jetsRoll >= jetsY) {
+                remainingJets = 0;
             } else {
-                remainingTowns = targetTowns - tempTownsToUpgrade;
-                // targetTowns briefly holds the number taken so the next line reports it as amount
+                remainingJets = jetsY - jetsRoll;
+                // jetsY briefly holds the number taken so the next line reports it as amount
                 // before the remainder is stored.
-                targetTowns = tempTownsToUpgrade;
+                jetsY = jetsRoll;
             }
-            amount = targetTowns;
-            targetTowns = remainingTowns;
+            amount = jetsY;
+            jetsY = remainingJets;
             resultId = 7;
-        } else if (check == 4 && (!isSpySuccessful || targetTowns == 0)) {
+        } else if (mission == 4 && (!isSpySuccessful || jetsY == 0)) {
             resultId = 8;
-        } else if (isSpySuccessful && check == 5 && (groundAO > 0 || seaAO > 0 || airAO > 0)) {
-            spyScore = spyScore + 20;
-            int ind = Functions.generateNum(10, 1);  // 1-4 Ground, 5-7 Sea, 8-10 Air
+        } else if (isSpySuccessful && mission == 5 && (techNuclearWarHeadY > 0 || techBiologicalWarHeadY > 0 || techChemicalWarHeadY > 0)) {
+            scoreX = scoreX + 20;
+            int typeRoll = Functions.generateNum(10, 1);  // 1-4 Nuclear, 5-7 Biological, 8-10 Chemical
             amount = Functions.generateNum(5, 1);
             resultId = 9;
 
-            // The taken amount is capped at the outpost's count: 3 ground and a roll of 5 take 3
+            // The taken amount is capped at the warhead technology: 3 nuclear and a roll of 5 take 3
             // and leave 0.
-            if (ind > 0 && ind <= 4 && groundAO > 0) {
-                aoType = 1;
-                if (amount >= groundAO) {
-                    amount = groundAO;
-                    groundAO = 0;
-                } else if (amount < groundAO) {
-                    groundAO = groundAO - amount;
+            if (typeRoll > 0 && typeRoll <= 4 && techNuclearWarHeadY > 0) {
+                hitTechType = 1;
+                if (amount >= techNuclearWarHeadY) {
+                    amount = techNuclearWarHeadY;
+                    techNuclearWarHeadY = 0;
+                } else if (amount < techNuclearWarHeadY) {
+                    techNuclearWarHeadY = techNuclearWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
-            } else if (ind > 4 && ind <= 7 && seaAO > 0) {
-                aoType = 2;
-                if (amount >= seaAO) {
-                    amount = seaAO;
-                    seaAO = 0;
-                } else if (amount < seaAO) {
-                    seaAO = seaAO - amount;
+            } else if (typeRoll > 4 && typeRoll <= 7 && techBiologicalWarHeadY > 0) {
+                hitTechType = 2;
+                if (amount >= techBiologicalWarHeadY) {
+                    amount = techBiologicalWarHeadY;
+                    techBiologicalWarHeadY = 0;
+                } else if (amount < techBiologicalWarHeadY) {
+                    techBiologicalWarHeadY = techBiologicalWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
-            } else if (ind > 7 && ind <= 10 && airAO > 0) {
-                aoType = 3;
-                if (amount >= airAO) {
-                    amount = airAO;
-                    airAO = 0;
-                } else if (amount < airAO) {
-                    airAO = airAO - amount;
+            } else if (typeRoll > 7 && typeRoll <= 10 && techChemicalWarHeadY > 0) {
+                hitTechType = 3;
+                if (amount >= techChemicalWarHeadY) {
+                    amount = techChemicalWarHeadY;
+                    techChemicalWarHeadY = 0;
+                } else if (amount < techChemicalWarHeadY) {
+                    techChemicalWarHeadY = techChemicalWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
-            } else if (groundAO > 0) {
-                // The chosen outpost is empty, take from the first one that is not
-                aoType = 1;
-                if (amount >= groundAO) {
-                    amount = groundAO;
-                    groundAO = 0;
-                } else if (amount < groundAO) {
-                    groundAO = groundAO - amount;
+            } else if (techNuclearWarHeadY > 0) {
+                // The chosen warhead technology is at 0, take from the first one that is not
+                hitTechType = 1;
+                if (amount >= techNuclearWarHeadY) {
+                    amount = techNuclearWarHeadY;
+                    techNuclearWarHeadY = 0;
+                } else if (amount < techNuclearWarHeadY) {
+                    techNuclearWarHeadY = techNuclearWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
-            } else if (seaAO > 0) {
-                aoType = 2;
-                if (amount >= seaAO) {
-                    amount = seaAO;
-                    seaAO = 0;
-                } else if (amount < seaAO) {
-                    seaAO = seaAO - amount;
+            } else if (techBiologicalWarHeadY > 0) {
+                hitTechType = 2;
+                if (amount >= techBiologicalWarHeadY) {
+                    amount = techBiologicalWarHeadY;
+                    techBiologicalWarHeadY = 0;
+                } else if (amount < techBiologicalWarHeadY) {
+                    techBiologicalWarHeadY = techBiologicalWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
-            } else if (airAO > 0) {
-                aoType = 3;
-                if (amount >= airAO) {
-                    amount = airAO;
-                    airAO = 0;
-                } else if (amount < airAO) {
-                    airAO = airAO - amount;
+            } else if (techChemicalWarHeadY > 0) {
+                hitTechType = 3;
+                if (amount >= techChemicalWarHeadY) {
+                    amount = techChemicalWarHeadY;
+                    techChemicalWarHeadY = 0;
+                } else if (amount < techChemicalWarHeadY) {
+                    techChemicalWarHeadY = techChemicalWarHeadY - amount;
                 } else {
                     amount = 0;
                 }
@@ -365,143 +365,143 @@ public class Spy {
                 resultId = 10;
                 amount = 0;
             }
-        } else if (check == 5 && !(isSpySuccessful && (groundAO != 0 || seaAO != 0 || airAO != 0))) {
+        } else if (mission == 5 && !(isSpySuccessful && (techNuclearWarHeadY != 0 || techBiologicalWarHeadY != 0 || techChemicalWarHeadY != 0))) {
             resultId = 10;
-        } else if (isSpySuccessful && check == 6) {
-            spyScore = spyScore + 25;
-            // Success takes all spy funds.
-            amount = spyFunds;
+        } else if (isSpySuccessful && mission == 6) {
+            scoreX = scoreX + 25;
+            // Success takes all the target's money.
+            amount = moneyY;
             resultId = 11;
-            spyFunds = 0;
-        } else if (!isSpySuccessful && check == 6) {
+            moneyY = 0;
+        } else if (!isSpySuccessful && mission == 6) {
             resultId = 12;
-        } else if (isSpySuccessful && check == 7) {
-            if (spyFunds > 10) {
+        } else if (isSpySuccessful && mission == 7) {
+            if (moneyY > 10) {
                 // Integer division runs first: 250 gives 2 * 10 = 20, and any value from 11 to 99
                 // gives 0, which reports failure 14.
-                amount = spyFunds / 100 * 10;
-            } else if (spyFunds > 0) {
-                amount = spyFunds;
+                amount = moneyY / 100 * 10;
+            } else if (moneyY > 0) {
+                amount = moneyY;
             } else {
                 amount = 0;
             }
 
             if (amount > 0) {
-                spyScore = spyScore + 15;
-                // The stolen amount is added to the cost, so it raises finalCost below.
-                itemCost = itemCost + amount;
+                scoreX = scoreX + 15;
+                // The stolen amount is added to the player's money, so it raises finalMoney below.
+                moneyX = moneyX + amount;
                 resultId = 13;
-                spyFunds = spyFunds - amount;
+                moneyY = moneyY - amount;
             } else {
                 resultId = 14;
             }
-        } else if (!isSpySuccessful && check == 7) {
+        } else if (!isSpySuccessful && mission == 7) {
             resultId = 14;
-        } else if (isSpySuccessful && check == 8) {
+        } else if (isSpySuccessful && mission == 8) {
             resultId = 15;
-            int froodZap = Functions.generateNum(15, 1);
+            int troopsRoll = Functions.generateNum(15, 1);
 
             // Above 100 the loss is whole hundreds times the roll, e.g. 450 and a roll of 7 give
             // 28; at 100 or less everything is taken.
-            if (EnergyUsed > 100) {
-                amount = froodZap * (EnergyUsed / 100);
+            if (troopsY > 100) {
+                amount = troopsRoll * (troopsY / 100);
             } else {
-                amount = EnergyUsed;
+                amount = troopsY;
             }
 
-            // The loss never exceeds what is there, so EnergyUsed stays at 0 or above.
-            if (amount >= EnergyUsed) {
-                amount = EnergyUsed;
-                EnergyUsed = 0;
+            // The loss never exceeds what is there, so troopsY stays at 0 or above.
+            if (amount >= troopsY) {
+                amount = troopsY;
+                troopsY = 0;
             } else {
-                EnergyUsed = EnergyUsed - amount;
+                troopsY = troopsY - amount;
             }
-            spyScore = spyScore + 75;
-            // This success also clears the spy funds.
-            spyFunds = 0;
-        } else if (!isSpySuccessful && check == 8) {
+            scoreX = scoreX + 75;
+            // This success also clears the target's money.
+            moneyY = 0;
+        } else if (!isSpySuccessful && mission == 8) {
             resultId = 16;
-        } else if (isSpySuccessful && check == 9) {
+        } else if (isSpySuccessful && mission == 9) {
             amount = Functions.generateNum(3, 1);
-            spyScore = spyScore + 200;
+            scoreX = scoreX + 200;
             resultId = 17;
-        } else if (!isSpySuccessful && check == 9) {
+        } else if (!isSpySuccessful && mission == 9) {
             resultId = 18;
-        } else if (isSpySuccessful && check == 10 && targetPlayersWarriors > 0) {
+        } else if (isSpySuccessful && mission == 10 && ballisticMissilesY > 0) {
             resultId = 19;
-            // The roll's upper bound is the warrior count, so the subtraction has no separate cap.
-            amount = Functions.generateNum(targetPlayersWarriors, 1);
-            targetPlayersWarriors = targetPlayersWarriors - amount;
-            spyScore = spyScore + 35;
-        } else if (check == 10 && (!isSpySuccessful || targetPlayersWarriors == 0)) {
+            // The roll's upper bound is the ballistic missile count, so the subtraction has no separate cap.
+            amount = Functions.generateNum(ballisticMissilesY, 1);
+            ballisticMissilesY = ballisticMissilesY - amount;
+            scoreX = scoreX + 35;
+        } else if (mission == 10 && (!isSpySuccessful || ballisticMissilesY == 0)) {
             resultId = 20;
-        } else if (isSpySuccessful && check == 11) {
+        } else if (isSpySuccessful && mission == 11) {
             resultId = 21;
-            spyScore = spyScore + 1000;
-        } else if (!isSpySuccessful && check == 11) {
+            scoreX = scoreX + 1000;
+        } else if (!isSpySuccessful && mission == 11) {
             resultId = 22;
-        } else if (isSpySuccessful && check == 13) {
+        } else if (isSpySuccessful && mission == 13) {
             resultId = 26;
             amount = Functions.generateNum(500000, 1000);
-            spyScore = spyScore + 7;
+            scoreX = scoreX + 7;
             // A random number of the target's civilians join its rebels when the civilians outnumber
             // the rebels and hold at least that number; otherwise all of them join and amount
             // reports it.
-            if (targetBank > playerBank && targetBank >= amount) {
-                targetBank -= amount;
-                playerBank += amount;
+            if (civiliansY > rebelsY && civiliansY >= amount) {
+                civiliansY -= amount;
+                rebelsY += amount;
             } else {
-                playerBank += targetBank;
-                amount = (int) targetBank;
-                targetBank = 0;
+                rebelsY += civiliansY;
+                amount = (int) civiliansY;
+                civiliansY = 0;
             }
-        } else if (!isSpySuccessful && check == 13) {
+        } else if (!isSpySuccessful && mission == 13) {
             resultId = 27;
-        } else if (isSpySuccessful && check == 16) {
+        } else if (isSpySuccessful && mission == 16) {
             resultId = 32;
-            spyScore = spyScore + 400;
-        } else if (!isSpySuccessful && check == 16) {
+            scoreX = scoreX + 400;
+        } else if (!isSpySuccessful && mission == 16) {
             resultId = 33;
-        } else if (isSpySuccessful && check == 17) {
-            spyScore = spyScore + 100;
-            int resToWipe = Functions.generateNum(20, 5);
-            long resEffPB;
+        } else if (isSpySuccessful && mission == 17) {
+            scoreX = scoreX + 100;
+            int percentTaken = Functions.generateNum(20, 5);
+            long rebelsTaken;
 
-            // Above 10000 the player takes resToWipe percent in whole hundredths: 50000 and a roll
-            // of 10 give 5000. At 10000 or less the whole pool is taken.
-            if (monPoolg > 10000) {
-                resEffPB = resToWipe * (monPoolg / 100);
+            // Above 10000 the player's civilians take percentTaken percent of its rebels in whole
+            // hundredths: 50000 and a roll of 10 give 5000. At 10000 or less all the rebels are taken.
+            if (rebelsX > 10000) {
+                rebelsTaken = percentTaken * (rebelsX / 100);
             } else {
-                resEffPB = monPoolg;
+                rebelsTaken = rebelsX;
             }
 
-            if (monPoolg >= resEffPB) {
-                playerGold += resEffPB;
-                monPoolg -= resEffPB;
+            if (rebelsX >= rebelsTaken) {
+                civiliansX += rebelsTaken;
+                rebelsX -= rebelsTaken;
             } else {
-                playerGold += resEffPB;
-                monPoolg = 0;
+                civiliansX += rebelsTaken;
+                rebelsX = 0;
             }
-            amount = (int) resEffPB;
+            amount = (int) rebelsTaken;
             resultId = 34;
-        } else if (!isSpySuccessful && check == 17) {
+        } else if (!isSpySuccessful && mission == 17) {
             resultId = 35;
         } else {
-            // Checks without an outcome branch, such as 12, 14 and 15, yield result 0 and keep
+            // Missions without an outcome branch, such as 12, 14 and 15, yield result 0 and keep
             // their score.
             resultId = 0;
         }
 
         int extraResult = 0;
-        // Only result 21 clears the target bank and sets the extra result flag.
+        // Only result 21 clears the target's civilians and sets the extra result flag.
         if (resultId == 21) {
-            targetBank = 0;
+            civiliansY = 0;
             extraResult = 1001;
         }
 
-        // A positive discount is subtracted with no floor: cost 500 and discount 100 give 400, and
-        // a larger discount gives a negative cost.
-        int finalCost = spyDiscount > 0 ? itemCost - spyDiscount : itemCost;
+        // A positive price is subtracted with no floor: money 500 and price 100 give 400, and
+        // a larger price gives negative money.
+        int finalMoney = price > 0 ? moneyX - price : moneyX;
 
         // Failed operations lose 5 points
         int finalScore;
@@ -510,99 +510,99 @@ public class Spy {
         if (resultId == 2 || resultId == 4 || resultId == 6 || resultId == 8 || resultId == 10 || resultId == 12
                 || resultId == 14 || resultId == 16 || resultId == 18 || resultId == 20 || resultId == 22
                 || resultId == 27 || resultId == 33 || resultId == 35) {
-            finalScore = spyScore > 5 ? spyScore - 5 : 0;
+            finalScore = scoreX > 5 ? scoreX - 5 : 0;
         } else {
-            finalScore = spyScore;
+            finalScore = scoreX;
         }
 
-        // Callers read by position (83 entries): 0-11 hold the operation results, spy1-spy31 sit
-        // at 12-42, and the rest keep parameter order with finalScore where spyScore was.
-        String[] RR = {
-                String.valueOf(spyID),
-                String.valueOf(prepared),
-                String.valueOf(tunnelsMade),
-                String.valueOf(targetLevelOffset),
+        // Callers read by position (83 entries): 0-11 hold the operation results, reservesX to
+        // techAntiBallisticX sit at 12-42, and the rest keep parameter order with finalScore where scoreX was.
+        String[] result = {
+                String.valueOf(playerId),
+                String.valueOf(targetId),
+                String.valueOf(levelModifier),
+                String.valueOf(levelGap),
                 String.valueOf(chance),
                 String.valueOf(amount),
                 String.valueOf(resultId),
-                String.valueOf(aoType),
+                String.valueOf(hitTechType),
                 String.valueOf(extraResult),
-                String.valueOf(finalCost),
-                String.valueOf(playerGold),
-                String.valueOf(monPoolg),
-                String.valueOf(spy1),
-                String.valueOf(spy2),
-                String.valueOf(spy3),
-                String.valueOf(spy4),
-                String.valueOf(spy5),
-                String.valueOf(spy6),
-                String.valueOf(spy7),
-                String.valueOf(spy8),
-                String.valueOf(spy9),
-                String.valueOf(spy10),
-                String.valueOf(spy11),
-                String.valueOf(spy12),
-                String.valueOf(spy13),
-                String.valueOf(spy14),
-                String.valueOf(spy15),
-                String.valueOf(spy16),
-                String.valueOf(spy17),
-                String.valueOf(spy18),
-                String.valueOf(spy19),
-                String.valueOf(spy20),
-                String.valueOf(spy21),
-                String.valueOf(spy22),
-                String.valueOf(spy23),
-                String.valueOf(spy24),
-                String.valueOf(spy25),
-                String.valueOf(spy26),
-                String.valueOf(spy27),
-                String.valueOf(spy28),
-                String.valueOf(spy29),
-                String.valueOf(spy30),
-                String.valueOf(spy31),
-                String.valueOf(playerTotalLevel),
-                String.valueOf(spy33),
+                String.valueOf(finalMoney),
+                String.valueOf(civiliansX),
+                String.valueOf(rebelsX),
+                String.valueOf(reservesX),
+                String.valueOf(troopsX),
+                String.valueOf(tanksX),
+                String.valueOf(antiAirX),
+                String.valueOf(artilleryX),
+                String.valueOf(jetsX),
+                String.valueOf(helicoptersX),
+                String.valueOf(shipsX),
+                String.valueOf(submarinesX),
+                String.valueOf(ballisticMissilesX),
+                String.valueOf(antiBallisticMissilesX),
+                String.valueOf(techEducationX),
+                String.valueOf(techScienceX),
+                String.valueOf(techIndustryX),
+                String.valueOf(techInternationalRelationsX),
+                String.valueOf(techWelfareX),
+                String.valueOf(techBanksX),
+                String.valueOf(techMilitaryIndustryX),
+                String.valueOf(techNuclearWarHeadX),
+                String.valueOf(techBiologicalWarHeadX),
+                String.valueOf(techChemicalWarHeadX),
+                String.valueOf(techTroopsX),
+                String.valueOf(techTanksX),
+                String.valueOf(techAntiAirX),
+                String.valueOf(techArtilleryX),
+                String.valueOf(techJetsX),
+                String.valueOf(techHelicoptersX),
+                String.valueOf(techShipsX),
+                String.valueOf(techSubmarinesX),
+                String.valueOf(techBallisticX),
+                String.valueOf(techAntiBallisticX),
+                String.valueOf(techEspionageX),
+                String.valueOf(techCounterEspionageX),
                 String.valueOf(finalScore),
-                String.valueOf(spyFunds),
-                String.valueOf(targetBank),
-                String.valueOf(playerBank),
-                String.valueOf(spy38),
-                String.valueOf(EnergyUsed),
-                String.valueOf(spy40),
-                String.valueOf(spy41),
-                String.valueOf(spy42),
-                String.valueOf(targetTowns),
-                String.valueOf(spy44),
-                String.valueOf(spy45),
-                String.valueOf(spy46),
-                String.valueOf(targetPlayersWarriors),
-                String.valueOf(spy48),
-                String.valueOf(spy49),
-                String.valueOf(spy50),
-                String.valueOf(spy51),
-                String.valueOf(spy52),
-                String.valueOf(spy53),
-                String.valueOf(spy54),
-                String.valueOf(spy55),
-                String.valueOf(groundAO),
-                String.valueOf(seaAO),
-                String.valueOf(airAO),
-                String.valueOf(spy59),
-                String.valueOf(spy60),
-                String.valueOf(spy61),
-                String.valueOf(spy62),
-                String.valueOf(spy63),
-                String.valueOf(spy64),
-                String.valueOf(spy65),
-                String.valueOf(spy66),
-                String.valueOf(spy67),
-                String.valueOf(spy68),
-                String.valueOf(spy69),
-                String.valueOf(targetPlayerLevel),
-                String.valueOf(spy71)
+                String.valueOf(moneyY),
+                String.valueOf(civiliansY),
+                String.valueOf(rebelsY),
+                String.valueOf(reservesY),
+                String.valueOf(troopsY),
+                String.valueOf(tanksY),
+                String.valueOf(antiAirY),
+                String.valueOf(artilleryY),
+                String.valueOf(jetsY),
+                String.valueOf(helicoptersY),
+                String.valueOf(shipsY),
+                String.valueOf(submarinesY),
+                String.valueOf(ballisticMissilesY),
+                String.valueOf(antiBallisticMissilesY),
+                String.valueOf(techEducationY),
+                String.valueOf(techScienceY),
+                String.valueOf(techIndustryY),
+                String.valueOf(techInternationalRelationsY),
+                String.valueOf(techWelfareY),
+                String.valueOf(techBanksY),
+                String.valueOf(techMilitaryIndustryY),
+                String.valueOf(techNuclearWarHeadY),
+                String.valueOf(techBiologicalWarHeadY),
+                String.valueOf(techChemicalWarHeadY),
+                String.valueOf(techTroopsY),
+                String.valueOf(techTanksY),
+                String.valueOf(techAntiAirY),
+                String.valueOf(techArtilleryY),
+                String.valueOf(techJetsY),
+                String.valueOf(techHelicoptersY),
+                String.valueOf(techShipsY),
+                String.valueOf(techSubmarinesY),
+                String.valueOf(techBallisticY),
+                String.valueOf(techAntiBallisticY),
+                String.valueOf(techEspionageY),
+                String.valueOf(techCounterEspionageY),
+                String.valueOf(scoreY)
         };
-        return RR;
+        return result;
     }
 
 }
