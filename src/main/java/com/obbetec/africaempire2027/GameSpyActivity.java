@@ -180,7 +180,7 @@ public class GameSpyActivity extends Activity
 
         // Landscape is requested on every platform level except 26; on 26 the orientation is left
         // as it is.
-        if (Build.VERSION.SDK_INT != 26)
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O)
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // From here on every StrictMode thread check is switched off for the UI thread, so the
@@ -800,7 +800,7 @@ public class GameSpyActivity extends Activity
                             // does not take focus and change the system bar state. It also copies
                             // the activity's system UI visibility. API 19 is the level where
                             // immersive mode became available.
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                 alert.getWindow().getDecorView().setSystemUiVisibility(mActivity.getWindow().getDecorView().getSystemUiVisibility());
                                 alert.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -1336,9 +1336,7 @@ public class GameSpyActivity extends Activity
 				// mContext must be an Activity; otherwise this cast throws ClassCastException. The
 				// toast is skipped while the activity is finishing.
 				if (!((Activity) mContext).isFinishing()) {
-					CharSequence text = getResources().getString(R.string._spywindow7) +  "\r\n" + getResources().getString(R.string._war_error2);
-					int duration = Toast.LENGTH_SHORT;
-					Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+					Toast toast = Toast.makeText(getApplicationContext(), getResources().getString(R.string._spywindow7) +  "\r\n" + getResources().getString(R.string._war_error2), Toast.LENGTH_SHORT);
 					toast.show();
 				}
 			} else {
@@ -1560,11 +1558,11 @@ public class GameSpyActivity extends Activity
 					alert.getWindow().setAttributes(lp);
 					// The flag and system UI handling runs only on API 19 and above. Older devices
 					// show the dialog with its default window flags.
-					if (Build.VERSION.SDK_INT >= 19) {
-						// Flag 8 is set before the dialog is shown and held only until onShow
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+						// FLAG_NOT_FOCUSABLE is set before the dialog is shown and held only until onShow
 						// clears it. The dialog window also copies the activity's system UI
 						// visibility before it appears.
-						alert.getWindow().setFlags(8, 8);
+						alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 						// make sure the new fullscreen state matches the current activity state.
 						alert.getWindow().getDecorView().setSystemUiVisibility(mActivity.getWindow().getDecorView().getSystemUiVisibility());
 						alert.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -1573,7 +1571,7 @@ public class GameSpyActivity extends Activity
 								// Clear the flag set before showing. Then push the window's
 								// attributes through the WindowManager so the dialog that is
 								// already attached lays out with the flag removed.
-								alert.getWindow().clearFlags(8);
+								alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 								final WindowManager mgr = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
 								mgr.updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
 							}
@@ -2900,14 +2898,14 @@ public class GameSpyActivity extends Activity
 					// Continuing the example, (int)(12,345 * 0.25) = 3,086. The cast drops the
 					// fraction at each step.
 					CalculatedBabies = (int) (d0); //number of people added to the number of civilians
-					moneyY = (double) TurnPassY;
+					moneyY = TurnPassY;
 					d0 = moneyY * CalculatedBabies;
 					// Growth is scaled by turns passed, so 10 turns turn 3,086 into 30,860 added
 					// to the base civilians.
 					CalculatedBabies = (int) (d0);
 					// moneyY now holds the share of the country not counted as owned, as 100 minus
 					// CountryOwnedY. With 40 owned it is 60.
-					moneyY = (double) (100 - CountryOwnedY);
+					moneyY = 100 - CountryOwnedY;
 					Civilians2 = Civilians2 + CalculatedBabies;
 					long CiviliansTaxed = CiviliansY;
 					// Only civilians above the grown base are taxed. When CiviliansY is at or
@@ -3680,7 +3678,7 @@ public class GameSpyActivity extends Activity
                             // FLAG_NOT_FOCUSABLE is set before show() so the new window cannot
                             // take focus and reset the copied system UI flags. onShow clears it
                             // once the window exists.
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 // Keep the activity's immersive mode while the dialog is shown
                                 alert.getWindow().setFlags(
                                         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
@@ -5358,13 +5356,13 @@ public class GameSpyActivity extends Activity
     private void fullScreenCall() {
         // API 17 and 18 get only the flags below, while API 19 and up get sticky immersive mode
         // with the navigation bar hidden. Below 17 nothing changes.
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             View v = this.getWindow().getDecorView();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
