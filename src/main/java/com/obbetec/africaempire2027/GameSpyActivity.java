@@ -667,17 +667,17 @@ public class GameSpyActivity extends Activity
                         spyMissionsMenu.setIcon(R.drawable.spyicon);
 
                         spyMissionsMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface d, int n) {
+                            public void onClick(DialogInterface dialog, int which) {
 
                                 // The label shown on this button is the mission name without its
                                 // price.
                                 Button selMissionBtn = (Button) findViewById(R.id.select_mission_btn);
-                                Object operationName = adapter.getItem(n);
+                                Object operationName = adapter.getItem(which);
                                 selectedOperationName = operationName.toString();
-                                Log.d("GameSpyActivity", "showSpyMissions OPS: "+n+", operationName: "+operationName+", selectedOperationName: "+selectedOperationName);
+                                Log.d("GameSpyActivity", "showSpyMissions OPS: "+which+", operationName: "+operationName+", selectedOperationName: "+selectedOperationName);
                                 // The tapped row is matched by its full label text, price
-                                // included, not by the position n. Which rows exist depends on the
-                                // unlocked options, so the same n can mean different missions.
+                                // included, not by its position (which). Which rows exist depends on the
+                                // unlocked options, so the same position can mean different missions.
                                 // Each label compared here must stay identical to the one built
                                 // above, or the tap selects nothing.
                                 if (selectedOperationName.equals(getResources().getString(R.string._spy_mission1) + " - $" + Functions.getFormatedAmount(25))) {
@@ -1351,20 +1351,20 @@ public class GameSpyActivity extends Activity
 				} else {
 					targetCountryMenu = new AlertDialog.Builder(this, R.style.ListDialogThemeSmallScreens);
 				}
-				// The adapter gets the name list and the flag list built above. Row OPT in the
-				// dialog is position OPT in both lists.
+				// The adapter gets the name list and the flag list built above. The tapped row
+				// (which) is the same position in both lists.
 				final	ListAdapter adapter11 = new ArrayAdapterWithIcon(GameSpyActivity.this, targetCountryArray, flagResourceArray);
 				targetCountryMenu.setTitle(getResources().getString(R.string._GAMEDETX208));
 					targetCountryMenu.setIcon(R.drawable.spy_target);
 				targetCountryMenu.setAdapter(adapter11, new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface dialog, int OPT) {
+					public void onClick(DialogInterface dialog, int which) {
 						// Looked up on every tap. The button text changes only when a branch below
 						// matches.
 						final Button button = (Button) findViewById(R.id.select_target_btn);
-						Object countryName = adapter11.getItem(OPT);
+						Object countryName = adapter11.getItem(which);
 						selectedCountryName = countryName.toString();
-						Log.d("GameSpyActivity", "selectTargetCountrySpy OPT: " + OPT + ", countryName: "+ countryName + ", selectedCountryName: " + selectedCountryName);
+						Log.d("GameSpyActivity", "selectTargetCountrySpy OPT: " + which + ", countryName: "+ countryName + ", selectedCountryName: " + selectedCountryName);
 						// The picked row's label is mapped back to a country number by comparing
 						// it with _COUNTYID1 to _COUNTYID54 in turn. This works only while
 						// Map.CountryText(mContext, n) produces the same text as _COUNTYIDn. If no
@@ -2552,31 +2552,31 @@ public class GameSpyActivity extends Activity
 		TextView txt_country = (TextView) findViewById(R.id.txt_country);
 		txt_country.setText(Map.CountryText(mContext,defenderID));
 		txt_country.setTextSize(TypedValue.COMPLEX_UNIT_SP,InfoTextSize);
-		TextView t0 = findViewById(R.id.spyText1);
-		TextView t0b = findViewById(R.id.spyText2);
+		TextView spyText1 = findViewById(R.id.spyText1);
+		TextView spyText2 = findViewById(R.id.spyText2);
 		// The two news lines appear only for missions other than 5 to 8. Those missions show just
 		// the intelligence table.
 		if(mission!=5 && mission!=6 && mission!=7 && mission!=8){
-			t0.setText(News.GetSpyText1ByOP(mContext,SpyIndex));
-			t0.setTextSize(TypedValue.COMPLEX_UNIT_SP,InfoTextSize);
+			spyText1.setText(News.GetSpyText1ByOP(mContext,SpyIndex));
+			spyText1.setTextSize(TypedValue.COMPLEX_UNIT_SP,InfoTextSize);
 			// Integer arithmetic: ScreenWidth is divided first, so 1080 gives 10 * 60 = 600 px and
 			// 1079 also gives 600. Math.round receives an int.
-			t0.setWidth(Math.round(ScreenWidth / 100 * 60));
-			t0b.setTextSize(TypedValue.COMPLEX_UNIT_SP,InfoTextSize);
+			spyText1.setWidth(Math.round(ScreenWidth / 100 * 60));
+			spyText2.setTextSize(TypedValue.COMPLEX_UNIT_SP,InfoTextSize);
 			// The argument layout of GetSpyText2ByOP depends on the operation. SpyIndex 9 passes
 			// the hit tech type, 17 passes the defender, and all others pass DataHolder2 followed
 			// by 0.
 			if(SpyIndex == 9){
-				t0b.setText(News.GetSpyText2ByOP(mContext,SpyIndex,spyHitTechType,DataHolder2));
+				spyText2.setText(News.GetSpyText2ByOP(mContext,SpyIndex,spyHitTechType,DataHolder2));
 			}else if(SpyIndex == 17){
-				t0b.setText(News.GetSpyText2ByOP(mContext,SpyIndex,defenderID,DataHolder2));
+				spyText2.setText(News.GetSpyText2ByOP(mContext,SpyIndex,defenderID,DataHolder2));
 			}else{
-				t0b.setText(News.GetSpyText2ByOP(mContext,SpyIndex,DataHolder2,0));
+				spyText2.setText(News.GetSpyText2ByOP(mContext,SpyIndex,DataHolder2,0));
 			}
-			t0b.setWidth(Math.round(ScreenWidth / 100 * 60));
+			spyText2.setWidth(Math.round(ScreenWidth / 100 * 60));
 		}else{
-			t0.setVisibility(View.GONE);
-			t0b.setVisibility(View.GONE);
+			spyText1.setVisibility(View.GONE);
+			spyText2.setVisibility(View.GONE);
 		}
 
 		if(mission==5 || mission==6 || mission==7 || mission==8){
@@ -2616,20 +2616,20 @@ public class GameSpyActivity extends Activity
 			GifView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 		}
 		GifView.loadUrl(animationImage);
-		LinearLayout LL = findViewById(R.id.spyAnimation);
-		LL.setBackgroundResource(R.drawable.border_image_black);
+		LinearLayout animationLayout = findViewById(R.id.spyAnimation);
+		animationLayout.setBackgroundResource(R.drawable.border_image_black);
 		// The WebView is half the screen wide, for example 1080 -> 540 px. Smaller screens get a
 		// taller 200/320 height (960 -> 600 px), while others get half the height (1920 -> 960
 		// px). Multiplying before dividing keeps the integer result close.
 		if(ScreenWidth < 1199 && ScreenHeight <=1000){
 			// setContentView above inflated a fresh layout, so this container holds only the
 			// WebView created in this call.
-			LL.addView(GifView, ScreenWidth * 160 / 320, ScreenHeight * 200 / 320);
+			animationLayout.addView(GifView, ScreenWidth * 160 / 320, ScreenHeight * 200 / 320);
 			// setPadding takes raw pixels, so the frame is 5 px or 10 px whatever the density.
-			LL.setPadding(5,5,5,5);
+			animationLayout.setPadding(5,5,5,5);
 		}else{
-			LL.addView(GifView, ScreenWidth * 160 / 320, ScreenHeight * 160 / 320);
-			LL.setPadding(10,10,10,10);
+			animationLayout.addView(GifView, ScreenWidth * 160 / 320, ScreenHeight * 160 / 320);
+			animationLayout.setPadding(10,10,10,10);
 		}
 		//sound
 		if(mission==5 || mission==6 || mission==7 || mission==8){
@@ -2867,57 +2867,57 @@ public class GameSpyActivity extends Activity
 				//calc money
 				double moneyX;
 				double moneyY;
-				double moneyPrice_Index;
-				long Civilians2;
-				double XXX;
+				double baseIncome;
+				long expectedCivilians;
+				double taxRate;
 				int CalculatedBabies;
 				final double CountryBaseBirthrate;
 				//get money of civilians
 				if(DifficultyX == 6){
-					XXX= Economy.CalcCivilianMoney(10000);
+					taxRate= Economy.CalcCivilianMoney(10000);
 					CountryBaseBirthrate = Map.CountryBaseBirthRate(10000);
-					Civilians2 = Map.CountryBaseCivilians(10000);
+					expectedCivilians = Map.CountryBaseCivilians(10000);
 				}else{
-					XXX= Economy.CalcCivilianMoney(PlayerIDY);
+					taxRate= Economy.CalcCivilianMoney(PlayerIDY);
 					CountryBaseBirthrate = Map.CountryBaseBirthRate(PlayerIDY);
-					Civilians2 = Map.CountryBaseCivilians(PlayerIDY);
+					expectedCivilians = Map.CountryBaseCivilians(PlayerIDY);
 				}
 				// When Map.CountryOwned returns 1, income is civilians times per-civilian money.
 				// The division and multiplication by 100 happen in double and cancel, and no
 				// growth or tax step is applied.
 				if(CountryOwnedY==1){
-					XXX = (CiviliansY*XXX)/100 * 100;
-					moneyX=XXX;
+					taxRate = (CiviliansY*taxRate)/100 * 100;
+					moneyX=taxRate;
 				}else{
 					//babies
 					double base = (CountryBaseBirthrate + (TechAgricultureY.doubleValue() / 10.0)) / 12.0;
 					// CiviliansY is a long, so this division truncates before the value becomes a
 					// double: 12,345,678 civilians give 12,345, not 12,345.678.
 					moneyX = (CiviliansY / 1000);
-					double d0 = moneyX * base;
+					double growth = moneyX * base;
 					// Continuing the example, (int)(12,345 * 0.25) = 3,086. The cast drops the
 					// fraction at each step.
-					CalculatedBabies = (int) (d0); //number of people added to the number of civilians
+					CalculatedBabies = (int) (growth); //number of people added to the number of civilians
 					moneyY = TurnPassY;
-					d0 = moneyY * CalculatedBabies;
+					growth = moneyY * CalculatedBabies;
 					// Growth is scaled by turns passed, so 10 turns turn 3,086 into 30,860 added
 					// to the base civilians.
-					CalculatedBabies = (int) (d0);
+					CalculatedBabies = (int) (growth);
 					// moneyY now holds the share of the country not counted as owned, as 100 minus
 					// CountryOwnedY. With 40 owned it is 60.
 					moneyY = 100 - CountryOwnedY;
-					Civilians2 = Civilians2 + CalculatedBabies;
+					expectedCivilians = expectedCivilians + CalculatedBabies;
 					long CiviliansTaxed = CiviliansY;
 					// Only civilians above the grown base are taxed. When CiviliansY is at or
-					// below Civilians2, all of CiviliansY is taxed instead.
-					if (CiviliansY > Civilians2) {
-						CiviliansTaxed = CiviliansY - Civilians2;
+					// below expectedCivilians, all of CiviliansY is taxed instead.
+					if (CiviliansY > expectedCivilians) {
+						CiviliansTaxed = CiviliansY - expectedCivilians;
 					}
 					// Income from the grown base is base civilians times the per-civilian money
 					// from Economy.CalcCivilianMoney.
-					moneyPrice_Index = Civilians2 * XXX;
+					baseIncome = expectedCivilians * taxRate;
 					//income
-					moneyX = moneyPrice_Index + CiviliansTaxed * 7.5e-05 / 100 * moneyY;
+					moneyX = baseIncome + CiviliansTaxed * 7.5e-05 / 100 * moneyY;
 				}
 				// The rounded income feeds the extra-money step. MoneyX1, MoneyX2 and their
 				// difference MoneyX3 are the three figures shown in rows 1 to 3.
@@ -3254,7 +3254,7 @@ public class GameSpyActivity extends Activity
             updateSeaInvadeDataY();
         }
         // Used only by the second pass and overwritten for each row.
-        int Country = 0;
+        int owned = 0;
 
         if (VictoryPlayer >= 1000){
             for (i = 1; i <= 54; i++) {
@@ -3273,9 +3273,9 @@ public class GameSpyActivity extends Activity
                 // Map.CountryOwned receives the row index and all 54 relation values in slot
                 // order, so the argument order must follow the slot numbering. Only whether the
                 // result is above 0 is used.
-                Country = Map.CountryOwned(i, RelationsIDZ1,RelationsIDZ2,RelationsIDZ3,RelationsIDZ4,RelationsIDZ5,RelationsIDZ6,RelationsIDZ7,RelationsIDZ8,RelationsIDZ9,RelationsIDZ10,RelationsIDZ11,RelationsIDZ12,RelationsIDZ13,RelationsIDZ14,RelationsIDZ15,RelationsIDZ16,RelationsIDZ17,RelationsIDZ18,RelationsIDZ19,RelationsIDZ20,RelationsIDZ21,RelationsIDZ22,RelationsIDZ23,RelationsIDZ24,RelationsIDZ25,RelationsIDZ26,RelationsIDZ27,RelationsIDZ28,RelationsIDZ29,RelationsIDZ30,RelationsIDZ31,RelationsIDZ32,RelationsIDZ33,RelationsIDZ34,RelationsIDZ35,RelationsIDZ36,RelationsIDZ37,RelationsIDZ38,RelationsIDZ39,RelationsIDZ40,RelationsIDZ41,RelationsIDZ42,RelationsIDZ43,RelationsIDZ44,RelationsIDZ45,RelationsIDZ46,RelationsIDZ47,RelationsIDZ48,RelationsIDZ49,RelationsIDZ50,RelationsIDZ51,RelationsIDZ52,RelationsIDZ53,RelationsIDZ54);
+                owned = Map.CountryOwned(i, RelationsIDZ1,RelationsIDZ2,RelationsIDZ3,RelationsIDZ4,RelationsIDZ5,RelationsIDZ6,RelationsIDZ7,RelationsIDZ8,RelationsIDZ9,RelationsIDZ10,RelationsIDZ11,RelationsIDZ12,RelationsIDZ13,RelationsIDZ14,RelationsIDZ15,RelationsIDZ16,RelationsIDZ17,RelationsIDZ18,RelationsIDZ19,RelationsIDZ20,RelationsIDZ21,RelationsIDZ22,RelationsIDZ23,RelationsIDZ24,RelationsIDZ25,RelationsIDZ26,RelationsIDZ27,RelationsIDZ28,RelationsIDZ29,RelationsIDZ30,RelationsIDZ31,RelationsIDZ32,RelationsIDZ33,RelationsIDZ34,RelationsIDZ35,RelationsIDZ36,RelationsIDZ37,RelationsIDZ38,RelationsIDZ39,RelationsIDZ40,RelationsIDZ41,RelationsIDZ42,RelationsIDZ43,RelationsIDZ44,RelationsIDZ45,RelationsIDZ46,RelationsIDZ47,RelationsIDZ48,RelationsIDZ49,RelationsIDZ50,RelationsIDZ51,RelationsIDZ52,RelationsIDZ53,RelationsIDZ54);
                 // Rows for which Map.CountryOwned returns 0 or less are neither changed nor saved.
-                if (Country > 0) {
+                if (owned > 0) {
                     
                     // Only values from 101 to 154 are handed to Map.ReverseOwnership, and a slot
                     // is replaced by VictoryPlayer when that call returns lPlayer. Because this
@@ -5404,14 +5404,10 @@ public class GameSpyActivity extends Activity
 
         try {
             long start = afd.getStartOffset();
-            // This is the byte length of the asset, not an end position; setDataSource takes an
-            // offset and a length.
-            long end = afd.getLength();
+            // The byte length of the asset; setDataSource takes an offset and a length.
+            long length = afd.getLength();
 
-            String klux = null;
-            klux = afd.getFileDescriptor().toString();
-
-            if(klux != null) {
+            if(afd.getFileDescriptor().toString() != null) {
                 // AudioAttributes exist from API 26, and older versions select the music stream
                 // directly. Both paths play on the music volume that onKeyDown adjusts.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -5426,7 +5422,7 @@ public class GameSpyActivity extends Activity
                 }
 
                 musicFile.reset();
-                musicFile.setDataSource(afd.getFileDescriptor(), start, end);
+                musicFile.setDataSource(afd.getFileDescriptor(), start, length);
                 // MediaPlayer allows the caller to close the descriptor once setDataSource has
                 // returned.
                 afd.close();
