@@ -154,82 +154,82 @@ public class Weapons {
         else if (suppliernation == 59) { DrawableId = ContextCompat.getDrawable(context, R.drawable.special_spy);}
         return DrawableId;
     }
-    public static Integer[] GetSupplierCosts(int SupplierId, int warimpact, int FundsAvailable) {
+    public static Integer[] GetSupplierCosts(int SupplierId, int industryLevel, int FundsAvailable) {
 
-        // Every unit price is a fixed share of the supplier's base value reduced by the war impact
-        float WeaponDiscount = (SupplierDiscount(SupplierId) - warimpact);
-        // Worked example: supplier 55 has base 113, so with warimpact 13 the base is 100. That
-        // gives SMG 3, assault rifle 8, A 12, B 5, C 18, D 35, F35 20, machine gun 135, tank 1000,
-        // long missile 2000, dome missile 50, medium missile 75 and dome launcher 250.
-        float SMGFloat = (.03f * WeaponDiscount);
-        float AssaultRifleFloat = (.08f * WeaponDiscount);
-        float WeaponAFloat = (.12f * WeaponDiscount);
-        float WeaponBFloat = (.05f * WeaponDiscount);
-        float WeaponCFloat = (.18f * WeaponDiscount);
-        float WeaponDFloat = (.35f * WeaponDiscount);
-        float F35Float = (.2f * WeaponDiscount);
-        float MachineGunFloat = (1.35f * WeaponDiscount);
-        float LeopardTankFloat = (10f * WeaponDiscount);
-        float MissileLongFloat = (20f * WeaponDiscount);
-        float IronDomeMissileFloat = (.5f * WeaponDiscount);
-        float MissileMediumFloat = (.75f * WeaponDiscount);
-        float IronDomeLauncherFloat = (2.5f * WeaponDiscount);
+        // Every unit price is a fixed share of the supplier's base value reduced by the industry level
+        float basePrice = (SupplierDiscount(SupplierId) - industryLevel);
+        // Worked example: supplier 55 has base 113, so with industryLevel 13 the base is 100. That
+        // gives APC 3, tank 8, robot 12, artillery 5, anti-air 18, helicopter 35, UAV 20, jet 135, ship 1000,
+        // submarine 2000, ballistic 50, anti-ballistic 75 and special 250.
+        float apcFloat = (.03f * basePrice);
+        float tankFloat = (.08f * basePrice);
+        float robotFloat = (.12f * basePrice);
+        float artilleryFloat = (.05f * basePrice);
+        float antiAirFloat = (.18f * basePrice);
+        float helicopterFloat = (.35f * basePrice);
+        float uavFloat = (.2f * basePrice);
+        float jetFloat = (1.35f * basePrice);
+        float shipFloat = (10f * basePrice);
+        float submarineFloat = (20f * basePrice);
+        float ballisticFloat = (.5f * basePrice);
+        float antiBallisticFloat = (.75f * basePrice);
+        float specialFloat = (2.5f * basePrice);
 
-        // Every cost is raised to at least 1. This covers small bases and a warimpact at or above
+        // Every cost is raised to at least 1. This covers small bases and an industryLevel at or above
         // the supplier base, which makes the base zero or negative. It also keeps the quantity
         // divisions below from ever dividing by zero.
-        int SMGCost = Math.round(SMGFloat);
-        if (SMGCost < 1) { SMGCost = 1; }
-        int AssaultRifleCost = Math.round(AssaultRifleFloat);
-        if (AssaultRifleCost < 1) { AssaultRifleCost = 1; }
-        int WeaponACost = Math.round(WeaponAFloat);
-        if (WeaponACost < 1) { WeaponACost = 1; }
-        int WeaponBCost = Math.round(WeaponBFloat);
-        if (WeaponBCost < 1) { WeaponBCost = 1; }
-        int WeaponCCost = Math.round(WeaponCFloat);
-        if (WeaponCCost < 1) { WeaponCCost = 1; }
-        int WeaponDCost = Math.round(WeaponDFloat);
-        if (WeaponDCost < 1) { WeaponDCost = 1; }
-        int F35Cost = Math.round(F35Float);
-        if (F35Cost < 1) { F35Cost = 1; }
-        int MachineGunCost = Math.round(MachineGunFloat);
-        if (MachineGunCost < 1) { MachineGunCost = 1; }
-        int LeopardTankCost = Math.round(LeopardTankFloat);
-        if (LeopardTankCost < 1) { LeopardTankCost = 1; }
-        int MissileLongCost = Math.round(MissileLongFloat);
-        if (MissileLongCost < 1) { MissileLongCost = 1; }
-        int IronDomeMissileCost = Math.round(IronDomeMissileFloat);
-        if (IronDomeMissileCost < 1) { IronDomeMissileCost = 1; }
-        int MissileMediumCost = Math.round(MissileMediumFloat);
-        if (MissileMediumCost < 1) { MissileMediumCost = 1; }
-        int IronDomeLauncherCost = Math.round(IronDomeLauncherFloat);
-        if (IronDomeLauncherCost < 1) { IronDomeLauncherCost = 1; }
+        int apcCost = Math.round(apcFloat);
+        if (apcCost < 1) { apcCost = 1; }
+        int tankCost = Math.round(tankFloat);
+        if (tankCost < 1) { tankCost = 1; }
+        int robotCost = Math.round(robotFloat);
+        if (robotCost < 1) { robotCost = 1; }
+        int artilleryCost = Math.round(artilleryFloat);
+        if (artilleryCost < 1) { artilleryCost = 1; }
+        int antiAirCost = Math.round(antiAirFloat);
+        if (antiAirCost < 1) { antiAirCost = 1; }
+        int helicopterCost = Math.round(helicopterFloat);
+        if (helicopterCost < 1) { helicopterCost = 1; }
+        int uavCost = Math.round(uavFloat);
+        if (uavCost < 1) { uavCost = 1; }
+        int jetCost = Math.round(jetFloat);
+        if (jetCost < 1) { jetCost = 1; }
+        int shipCost = Math.round(shipFloat);
+        if (shipCost < 1) { shipCost = 1; }
+        int submarineCost = Math.round(submarineFloat);
+        if (submarineCost < 1) { submarineCost = 1; }
+        int ballisticCost = Math.round(ballisticFloat);
+        if (ballisticCost < 1) { ballisticCost = 1; }
+        int antiBallisticCost = Math.round(antiBallisticFloat);
+        if (antiBallisticCost < 1) { antiBallisticCost = 1; }
+        int specialCost = Math.round(specialFloat);
+        if (specialCost < 1) { specialCost = 1; }
 
         // FundsAvailable / cost is int division, so Math.round gets an already truncated value and
         // the quantity is the floor. For example, 100 funds at cost 8 gives 12. Zero or negative
         // funds, or funds below the cost, give 0.
-        int SMGQuantity = (FundsAvailable >= SMGCost && (SMGCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / SMGCost) : 0);
-        int AssaultRifleQuantity = (FundsAvailable >= AssaultRifleCost && (AssaultRifleCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / AssaultRifleCost) : 0);
-        int WeaponAQuantity = (FundsAvailable >= WeaponACost && (WeaponACost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / WeaponACost) : 0);
-        int WeaponBQuantity = (FundsAvailable >= WeaponBCost && (WeaponBCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / WeaponBCost) : 0);
-        int WeaponCQuantity = (FundsAvailable >= WeaponCCost && (WeaponCCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / WeaponCCost) : 0);
-        int WeaponDQuantity = (FundsAvailable >= WeaponDCost && (WeaponDCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / WeaponDCost) : 0);
-        int F35Quantity = (FundsAvailable >= F35Cost && (F35Cost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / F35Cost) : 0);
-        int MachineGunQuantity = (FundsAvailable >= MachineGunCost && (MachineGunCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / MachineGunCost) : 0);
-        int LeopardTankQuantity = (FundsAvailable >= LeopardTankCost && (LeopardTankCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / LeopardTankCost) : 0);
-        int MissileLongQuantity = (FundsAvailable >= MissileLongCost && (MissileLongCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / MissileLongCost) : 0);
-        int IronDomeMissileQuantity = (FundsAvailable >= IronDomeMissileCost && (IronDomeMissileCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / IronDomeMissileCost) : 0);
-        int MissileMediumQuantity = (FundsAvailable >= MissileMediumCost && (MissileMediumCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / MissileMediumCost) : 0);
+        int apcQuantity = (FundsAvailable >= apcCost && (apcCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / apcCost) : 0);
+        int tankQuantity = (FundsAvailable >= tankCost && (tankCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / tankCost) : 0);
+        int robotQuantity = (FundsAvailable >= robotCost && (robotCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / robotCost) : 0);
+        int artilleryQuantity = (FundsAvailable >= artilleryCost && (artilleryCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / artilleryCost) : 0);
+        int antiAirQuantity = (FundsAvailable >= antiAirCost && (antiAirCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / antiAirCost) : 0);
+        int helicopterQuantity = (FundsAvailable >= helicopterCost && (helicopterCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / helicopterCost) : 0);
+        int uavQuantity = (FundsAvailable >= uavCost && (uavCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / uavCost) : 0);
+        int jetQuantity = (FundsAvailable >= jetCost && (jetCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / jetCost) : 0);
+        int shipQuantity = (FundsAvailable >= shipCost && (shipCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / shipCost) : 0);
+        int submarineQuantity = (FundsAvailable >= submarineCost && (submarineCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / submarineCost) : 0);
+        int ballisticQuantity = (FundsAvailable >= ballisticCost && (ballisticCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / ballisticCost) : 0);
+        int antiBallisticQuantity = (FundsAvailable >= antiBallisticCost && (antiBallisticCost > 0) && FundsAvailable > 0 ? Math.round(FundsAvailable / antiBallisticCost) : 0);
         // Only one of these can be bought at a time
-        int IronDomeLauncherQuantity = (FundsAvailable >= IronDomeLauncherCost && (IronDomeLauncherCost > 0) && FundsAvailable > 0 ? 1 : 0);
+        int specialQuantity = (FundsAvailable >= specialCost && (specialCost > 0) && FundsAvailable > 0 ? 1 : 0);
 
         // Callers read this array by position, so the order must not change. Indexes 0-7 hold the
         // costs of eight types and 8-15 hold their quantities in the same order. From 16 on, five
-        // types follow as quantity then cost pairs: SMG, A, F35, dome missile and medium missile,
+        // types follow as quantity then cost pairs: APC, robot, UAV, ballistic and anti-ballistic,
         // 26 entries in all.
-        Integer[] WeaponPrices = {AssaultRifleCost, WeaponCCost, WeaponBCost, MachineGunCost, WeaponDCost, LeopardTankCost, MissileLongCost, IronDomeLauncherCost,
-                AssaultRifleQuantity, WeaponCQuantity, WeaponBQuantity, MachineGunQuantity, WeaponDQuantity, LeopardTankQuantity, MissileLongQuantity, IronDomeLauncherQuantity,
-                SMGQuantity, SMGCost, WeaponAQuantity, WeaponACost, F35Quantity, F35Cost, IronDomeMissileQuantity, IronDomeMissileCost, MissileMediumQuantity, MissileMediumCost};
+        Integer[] WeaponPrices = {tankCost, antiAirCost, artilleryCost, jetCost, helicopterCost, shipCost, submarineCost, specialCost,
+                tankQuantity, antiAirQuantity, artilleryQuantity, jetQuantity, helicopterQuantity, shipQuantity, submarineQuantity, specialQuantity,
+                apcQuantity, apcCost, robotQuantity, robotCost, uavQuantity, uavCost, ballisticQuantity, ballisticCost, antiBallisticQuantity, antiBallisticCost};
         return WeaponPrices;
     }
     /**
