@@ -167,192 +167,192 @@ public class Economy {
      * Returns a fixed per-id rate for ids 1-54. The boxed result is never null. Any other id,
      * including 0, gets 0.0005, which is above every listed rate except id 43 (0.000507).
      */
-    public static Double CalcCivilianMoney (int clans) {
+    public static Double CalcCivilianMoney (int countryId) {
 
-        Double nCivilianID = 0.0;
+        Double taxRate = 0.0;
 
         //Distribute civilian Money based on ID
-        if (clans == 1) {
-            nCivilianID = 0.000077;
-        } else if (clans == 2) {
-            nCivilianID = 0.000063;
-        } else if (clans == 3) {
-            nCivilianID = 0.000011;
-        } else if (clans == 4) {
-            nCivilianID = 0.000126;
-        } else if (clans == 5) {
-            nCivilianID = 0.000011;
-        } else if (clans == 6) {
-            nCivilianID = 0.000004;
-        } else if (clans == 7) {
-            nCivilianID = 0.000065;
-        } else if (clans == 8) {
-            nCivilianID = 0.000017;
-        } else if (clans == 9) {
-            nCivilianID = 0.000004;
-        } else if (clans == 10) {
-            nCivilianID = 0.000008;
-        } else if (clans == 11) {
-            nCivilianID = 0.000015;
-        } else if (clans == 12) {
-            nCivilianID = 0.000003;
-        } else if (clans == 13) {
-            nCivilianID = 0.000042;
-        } else if (clans == 14) {
-            nCivilianID = 0.000024;
-        } else if (clans == 15) {
-            nCivilianID = 0.000067;
-        } else if (clans == 16) {
-            nCivilianID = 0.000018;
-        } else if (clans == 17) {
-            nCivilianID = 0.000341;
-        } else if (clans == 18) {
-            nCivilianID = 0.000029;
-        } else if (clans == 19) {
-            nCivilianID = 0.000065;
-        } else if (clans == 20) {
-            nCivilianID = 0.000007;
-        } else if (clans == 21) {
-            nCivilianID = 0.000147;
-        } else if (clans == 22) {
-            nCivilianID = 0.000008;
-        } else if (clans == 23) {
-            nCivilianID = 0.000025;
-        } else if (clans == 24) {
-            nCivilianID = 0.000011;
-        } else if (clans == 25) {
-            nCivilianID = 0.000011;
-        } else if (clans == 26) {
-            nCivilianID = 0.000018;
-        } else if (clans == 27) {
-            nCivilianID = 0.000045;
-        } else if (clans == 28) {
-            nCivilianID = 0.000011;
-        } else if (clans == 29) {
-            nCivilianID = 0.000120;
-        } else if (clans == 30) {
-            nCivilianID = 0.000006;
-        } else if (clans == 31) {
-            nCivilianID = 0.000006;
-        } else if (clans == 32) {
-            nCivilianID = 0.000015;
-        } else if (clans == 33) {
-            nCivilianID = 0.000028;
-        } else if (clans == 34) {
-            nCivilianID = 0.000179;
-        } else if (clans == 35) {
-            nCivilianID = 0.000039;
-        } else if (clans == 36) {
-            nCivilianID = 0.000009;
-        } else if (clans == 37) {
-            nCivilianID = 0.000133;
-        } else if (clans == 38) {
-            nCivilianID = 0.000006;
-        } else if (clans == 39) {
-            nCivilianID = 0.000010;
-        } else if (clans == 40) {
-            nCivilianID = 0.000014;
-        } else if (clans == 41) {
-            nCivilianID = 0.000063;
-        } else if (clans == 42) {
-            nCivilianID = 0.000022;
-        } else if (clans == 43) {
-            nCivilianID = 0.000507;
-        } else if (clans == 44) {
-            nCivilianID = 0.000010;
-        } else if (clans == 45) {
-            nCivilianID = 0.000002;
-        } else if (clans == 46) {
-            nCivilianID = 0.000066;
-        } else if (clans == 47) {
-            nCivilianID = 0.000002;
-        } else if (clans == 48) {
-            nCivilianID = 0.000016;
-        } else if (clans == 49) {
-            nCivilianID = 0.000011;
-        } else if (clans == 50) {
-            nCivilianID = 0.000016;
-        } else if (clans == 51) {
-            nCivilianID = 0.000062;
-        } else if (clans == 52) {
-            nCivilianID = 0.000008;
-        } else if (clans == 53) {
-            nCivilianID = 0.000025;
-        } else if (clans == 54) {
-            nCivilianID = 0.000022;
+        if (countryId == 1) {
+            taxRate = 0.000077;
+        } else if (countryId == 2) {
+            taxRate = 0.000063;
+        } else if (countryId == 3) {
+            taxRate = 0.000011;
+        } else if (countryId == 4) {
+            taxRate = 0.000126;
+        } else if (countryId == 5) {
+            taxRate = 0.000011;
+        } else if (countryId == 6) {
+            taxRate = 0.000004;
+        } else if (countryId == 7) {
+            taxRate = 0.000065;
+        } else if (countryId == 8) {
+            taxRate = 0.000017;
+        } else if (countryId == 9) {
+            taxRate = 0.000004;
+        } else if (countryId == 10) {
+            taxRate = 0.000008;
+        } else if (countryId == 11) {
+            taxRate = 0.000015;
+        } else if (countryId == 12) {
+            taxRate = 0.000003;
+        } else if (countryId == 13) {
+            taxRate = 0.000042;
+        } else if (countryId == 14) {
+            taxRate = 0.000024;
+        } else if (countryId == 15) {
+            taxRate = 0.000067;
+        } else if (countryId == 16) {
+            taxRate = 0.000018;
+        } else if (countryId == 17) {
+            taxRate = 0.000341;
+        } else if (countryId == 18) {
+            taxRate = 0.000029;
+        } else if (countryId == 19) {
+            taxRate = 0.000065;
+        } else if (countryId == 20) {
+            taxRate = 0.000007;
+        } else if (countryId == 21) {
+            taxRate = 0.000147;
+        } else if (countryId == 22) {
+            taxRate = 0.000008;
+        } else if (countryId == 23) {
+            taxRate = 0.000025;
+        } else if (countryId == 24) {
+            taxRate = 0.000011;
+        } else if (countryId == 25) {
+            taxRate = 0.000011;
+        } else if (countryId == 26) {
+            taxRate = 0.000018;
+        } else if (countryId == 27) {
+            taxRate = 0.000045;
+        } else if (countryId == 28) {
+            taxRate = 0.000011;
+        } else if (countryId == 29) {
+            taxRate = 0.000120;
+        } else if (countryId == 30) {
+            taxRate = 0.000006;
+        } else if (countryId == 31) {
+            taxRate = 0.000006;
+        } else if (countryId == 32) {
+            taxRate = 0.000015;
+        } else if (countryId == 33) {
+            taxRate = 0.000028;
+        } else if (countryId == 34) {
+            taxRate = 0.000179;
+        } else if (countryId == 35) {
+            taxRate = 0.000039;
+        } else if (countryId == 36) {
+            taxRate = 0.000009;
+        } else if (countryId == 37) {
+            taxRate = 0.000133;
+        } else if (countryId == 38) {
+            taxRate = 0.000006;
+        } else if (countryId == 39) {
+            taxRate = 0.000010;
+        } else if (countryId == 40) {
+            taxRate = 0.000014;
+        } else if (countryId == 41) {
+            taxRate = 0.000063;
+        } else if (countryId == 42) {
+            taxRate = 0.000022;
+        } else if (countryId == 43) {
+            taxRate = 0.000507;
+        } else if (countryId == 44) {
+            taxRate = 0.000010;
+        } else if (countryId == 45) {
+            taxRate = 0.000002;
+        } else if (countryId == 46) {
+            taxRate = 0.000066;
+        } else if (countryId == 47) {
+            taxRate = 0.000002;
+        } else if (countryId == 48) {
+            taxRate = 0.000016;
+        } else if (countryId == 49) {
+            taxRate = 0.000011;
+        } else if (countryId == 50) {
+            taxRate = 0.000016;
+        } else if (countryId == 51) {
+            taxRate = 0.000062;
+        } else if (countryId == 52) {
+            taxRate = 0.000008;
+        } else if (countryId == 53) {
+            taxRate = 0.000025;
+        } else if (countryId == 54) {
+            taxRate = 0.000022;
         } else {
             // Fallback for ids outside 1-54.
-            nCivilianID = 0.0005;
+            taxRate = 0.0005;
         }
-    return nCivilianID;
+    return taxRate;
     }
 
     /**
-     * Income for one trade id. If econremember equals coluserid11, the full own income is
-     * returned. Otherwise coluserid12 is read as an effect level 1-10 and turned into a loss or
-     * gain of 0.5% to 3% of clans. A level outside 1-10 gives 0.
+     * Income for one trade id. If playerID equals partnerID, the full own income is
+     * returned. Otherwise relationLevel is read as an effect level 1-10 and turned into a loss or
+     * gain of 0.5% to 3% of baseIncome. A level outside 1-10 gives 0.
      */
-    public static Integer CalcTradeProfits(long clans, int commerce, int blackforest, int econremember, int coluserid11, int coluserid12) {
+    public static Integer CalcTradeProfits(long baseIncome, int educationLevel, int banksLevel, int playerID, int partnerID, int relationLevel) {
 
         long nCalcprofits = 0;
         long nGrossProfit = 0;
         float nMeasurefactor = 0;
 
-        // Worked number: clans 250 gives 2.0, because the long division drops the remainder before
-        // the float conversion. clans below 100 gives 0, which cancels every percentage term. Zero
-        // or negative clans leave the factor at 0.
-        if (clans > 0){
+        // Worked number: baseIncome 250 gives 2.0, because the long division drops the remainder before
+        // the float conversion. baseIncome below 100 gives 0, which cancels every percentage term. Zero
+        // or negative baseIncome leave the factor at 0.
+        if (baseIncome > 0){
             // One percent of the base amount (integer division)
-            nMeasurefactor = clans/100;
+            nMeasurefactor = baseIncome/100;
         }
 
-        //Own trade id: base money plus commerce bonus, and a 10% bonus for blackforest
-        if (econremember == coluserid11){
-            // Commerce must exceed 1 to add anything, and then it adds commerce percent of clans.
-            // With clans 1000 and commerce 5 the result is 1000 + 10*5 = 1050.
-            if (commerce > 1){
-                nGrossProfit = (Math.round(clans + (nMeasurefactor * commerce)));
+        //Own trade id: base money plus educationLevel bonus, and a 10% bonus for banksLevel 1
+        if (playerID == partnerID){
+            // educationLevel must exceed 1 to add anything, and then it adds educationLevel percent of baseIncome.
+            // With baseIncome 1000 and educationLevel 5 the result is 1000 + 10*5 = 1050.
+            if (educationLevel > 1){
+                nGrossProfit = (Math.round(baseIncome + (nMeasurefactor * educationLevel)));
             } else {
-                nGrossProfit = (Math.round(clans));
+                nGrossProfit = (Math.round(baseIncome));
             }
-            // This runs after the commerce bonus, so the 10% is taken from clans, not from the
+            // This runs after the educationLevel bonus, so the 10% is taken from baseIncome, not from the
             // boosted amount: 1050 + 10*10 = 1150.
-            if (blackforest == 1) {
+            if (banksLevel == 1) {
                 nGrossProfit = (Math.round(nGrossProfit + (nMeasurefactor * 10)));
             }
         } else {
             // Levels 1-3 lose money, 4 is neutral, 5-10 gain money
-            if (coluserid12 == 1) {
-                // Level table with clans 1000 (factor 10): level 1 gives -30, 2 gives -20, 3 gives
+            if (relationLevel == 1) {
+                // Level table with baseIncome 1000 (factor 10): level 1 gives -30, 2 gives -20, 3 gives
                 // -10, 4 gives 0, 5 gives 5, 6 gives 10, 7 gives 15, 8 gives 20, 9 gives 25 and 10
                 // gives 30.
                 nCalcprofits = (Math.round(nMeasurefactor * 3));
                 nGrossProfit = -nCalcprofits;
-            } else if (coluserid12 == 2) {
+            } else if (relationLevel == 2) {
                 nCalcprofits = (Math.round(nMeasurefactor * 2));
                 nGrossProfit = -nCalcprofits;
-            } else if (coluserid12 == 3) {
+            } else if (relationLevel == 3) {
                 nCalcprofits = (Math.round(nMeasurefactor * 1));
                 nGrossProfit = -nCalcprofits;
-            } else if (coluserid12 == 4) {
+            } else if (relationLevel == 4) {
                 nGrossProfit =0;
-            } else if (coluserid12 == 5) {
+            } else if (relationLevel == 5) {
                 // The half-percent step rounds half up: a factor of 3 gives Math.round(1.5) = 2.
                 nCalcprofits = (Math.round(nMeasurefactor * 0.5));
                 nGrossProfit = nCalcprofits;
-            } else if (coluserid12 == 6) {
+            } else if (relationLevel == 6) {
                 nCalcprofits = (Math.round(nMeasurefactor * 1));
                 nGrossProfit = nCalcprofits;
-            } else if (coluserid12 == 7) {
+            } else if (relationLevel == 7) {
                 nCalcprofits = (Math.round(nMeasurefactor * 1.5));
                 nGrossProfit = nCalcprofits;
-            } else if (coluserid12 == 8) {
+            } else if (relationLevel == 8) {
                 nCalcprofits = (Math.round(nMeasurefactor * 2));
                 nGrossProfit = nCalcprofits;
-            } else if (coluserid12 == 9) {
+            } else if (relationLevel == 9) {
                 nCalcprofits = (Math.round(nMeasurefactor * 2.5));
                 nGrossProfit = nCalcprofits;
-            } else if (coluserid12 == 10) {
+            } else if (relationLevel == 10) {
                 nCalcprofits = (Math.round(nMeasurefactor * 3));
                 nGrossProfit = nCalcprofits;
             }
@@ -366,7 +366,7 @@ public class Economy {
      * by selectedid. Callers must pass coluserid55-59 before coluserid1-54 to match this parameter
      * order. Passing them in numeric order shifts every level without any error.
      */
-    public static Integer CalcExtraMoney(long clans, int commerce, int blackforest, int econremember, int selectedid,
+    public static Integer CalcExtraMoney(long baseIncome, int educationLevel, int banksLevel, int playerID, int selectedid,
                                          int coluserid55, int coluserid56, int coluserid57, int coluserid58, int coluserid59,
                                          int coluserid1, int coluserid2, int coluserid3, int coluserid4, int coluserid5,
                                          int coluserid6, int coluserid7, int coluserid8, int coluserid9, int coluserid10,
@@ -384,21 +384,21 @@ public class Economy {
         long nGrossProfit = 0;
         float nMeasurefactor = 0;
 
-        if (clans > 0){
+        if (baseIncome > 0){
             // One percent of the base amount (integer division)
-            nMeasurefactor = clans/100;
+            nMeasurefactor = baseIncome/100;
         }
 
-        //Own trade id: base money plus commerce bonus, and a 10% bonus for blackforest
-        if (econremember == selectedid){
-            // When selectedid equals econremember, the own income is returned and no coluserid
+        //Own trade id: base money plus educationLevel bonus, and a 10% bonus for banksLevel 1
+        if (playerID == selectedid){
+            // When selectedid equals playerID, the own income is returned and no coluserid
             // value is read.
-            if (commerce > 1){
-                nGrossProfit = (Math.round(clans + (nMeasurefactor * commerce)));
+            if (educationLevel > 1){
+                nGrossProfit = (Math.round(baseIncome + (nMeasurefactor * educationLevel)));
             } else {
-                nGrossProfit = (Math.round(clans));
+                nGrossProfit = (Math.round(baseIncome));
             }
-            if (blackforest == 1) {
+            if (banksLevel == 1) {
                 nGrossProfit = (Math.round(nGrossProfit + (nMeasurefactor * 10)));
             }
         } else {
@@ -570,7 +570,7 @@ public class Economy {
      * CalcExtraMoney, with coluserid55-59 first. The result is clamped to at least 0 and then
      * narrowed to int.
      */
-    public static Integer TotalBudget(long clans, int commerce, int blackforest, int econremember,
+    public static Integer TotalBudget(long baseIncome, int educationLevel, int banksLevel, int playerID,
                                       int coluserid55, int coluserid56, int coluserid57, int coluserid58, int coluserid59,
                                       int coluserid1, int coluserid2, int coluserid3, int coluserid4, int coluserid5,
                                       int coluserid6, int coluserid7, int coluserid8, int coluserid9, int coluserid10,
@@ -591,137 +591,137 @@ public class Economy {
         float nMeasurefactor = 0;
         int nCurrentEffect = 0;
 
-        if (clans > 0){
+        if (baseIncome > 0){
             // One percent of the base amount (integer division)
-            nMeasurefactor = clans/100;
+            nMeasurefactor = baseIncome/100;
         }
 
-        //Base money plus commerce bonus
-        if (commerce > 1){
-            // Unlike the two methods above, the own income is always included here. econremember
+        //Base money plus educationLevel bonus
+        if (educationLevel > 1){
+            // Unlike the two methods above, the own income is always included here. playerID
             // only decides which id the loop leaves out.
-            nGrossProfit = (Math.round(clans + (nMeasurefactor * commerce)));
+            nGrossProfit = (Math.round(baseIncome + (nMeasurefactor * educationLevel)));
         } else {
-            nGrossProfit = (Math.round(clans));
+            nGrossProfit = (Math.round(baseIncome));
         }
 
-        if (blackforest == 1){
+        if (banksLevel == 1){
             nGrossProfit = (Math.round(nGrossProfit + (nMeasurefactor * 10)));
         }
 
-        // Worked example: clans 1000, commerce 0, no blackforest and econremember 3. Suppose
+        // Worked example: baseIncome 1000, educationLevel 0, banksLevel 0 and playerID 3. Suppose
         // coluserid1 = 9 (+25), coluserid2 = 2 (-20), coluserid3 = 1 (own id, skipped) and all
         // others are 4 or 0. The extra is then 5 and the budget is 1005.
         for(int NumberOfSectors = 1; NumberOfSectors<=59; NumberOfSectors++) {
 
             // Own id is skipped for ids 1-54, ids 55-59 always count
-            if (econremember != 1 && NumberOfSectors == 1) {
+            if (playerID != 1 && NumberOfSectors == 1) {
                 nCurrentEffect = coluserid1;
-            } else if (econremember != 2  && NumberOfSectors == 2) {
+            } else if (playerID != 2  && NumberOfSectors == 2) {
                 nCurrentEffect = coluserid2;
-            } else if (econremember != 3 && NumberOfSectors == 3) {
+            } else if (playerID != 3 && NumberOfSectors == 3) {
                 nCurrentEffect = coluserid3;
-            } else if (econremember != 4 && NumberOfSectors == 4) {
+            } else if (playerID != 4 && NumberOfSectors == 4) {
                 nCurrentEffect = coluserid4;
-            } else if (econremember != 5 && NumberOfSectors == 5) {
+            } else if (playerID != 5 && NumberOfSectors == 5) {
                 nCurrentEffect = coluserid5;
-            } else if (econremember != 6 && NumberOfSectors == 6) {
+            } else if (playerID != 6 && NumberOfSectors == 6) {
                 nCurrentEffect = coluserid6;
-            } else if (econremember != 7 && NumberOfSectors == 7) {
+            } else if (playerID != 7 && NumberOfSectors == 7) {
                 nCurrentEffect = coluserid7;
-            } else if (econremember != 8 && NumberOfSectors == 8) {
+            } else if (playerID != 8 && NumberOfSectors == 8) {
                 nCurrentEffect = coluserid8;
-            } else if (econremember != 9 && NumberOfSectors == 9) {
+            } else if (playerID != 9 && NumberOfSectors == 9) {
                 nCurrentEffect = coluserid9;
-            } else if (econremember != 10 && NumberOfSectors == 10) {
+            } else if (playerID != 10 && NumberOfSectors == 10) {
                 nCurrentEffect = coluserid10;
-            } else if (econremember != 11 && NumberOfSectors == 11) {
+            } else if (playerID != 11 && NumberOfSectors == 11) {
                 nCurrentEffect = coluserid11;
-            } else if (econremember != 12 && NumberOfSectors == 12) {
+            } else if (playerID != 12 && NumberOfSectors == 12) {
                 nCurrentEffect = coluserid12;
-            } else if (econremember != 13 && NumberOfSectors == 13) {
+            } else if (playerID != 13 && NumberOfSectors == 13) {
                 nCurrentEffect = coluserid13;
-            } else if (econremember != 14 && NumberOfSectors == 14) {
+            } else if (playerID != 14 && NumberOfSectors == 14) {
                 nCurrentEffect = coluserid14;
-            } else if (econremember != 15 && NumberOfSectors == 15) {
+            } else if (playerID != 15 && NumberOfSectors == 15) {
                 nCurrentEffect = coluserid15;
-            } else if (econremember != 16 && NumberOfSectors == 16) {
+            } else if (playerID != 16 && NumberOfSectors == 16) {
                 nCurrentEffect = coluserid16;
-            } else if (econremember != 17 && NumberOfSectors == 17) {
+            } else if (playerID != 17 && NumberOfSectors == 17) {
                 nCurrentEffect = coluserid17;
-            } else if (econremember != 18 && NumberOfSectors == 18) {
+            } else if (playerID != 18 && NumberOfSectors == 18) {
                 nCurrentEffect = coluserid18;
-            } else if (econremember != 19 && NumberOfSectors == 19) {
+            } else if (playerID != 19 && NumberOfSectors == 19) {
                 nCurrentEffect = coluserid19;
-            } else if (econremember != 20 && NumberOfSectors == 20) {
+            } else if (playerID != 20 && NumberOfSectors == 20) {
                 nCurrentEffect = coluserid20;
-            } else if (econremember != 21 && NumberOfSectors == 21) {
+            } else if (playerID != 21 && NumberOfSectors == 21) {
                 nCurrentEffect = coluserid21;
-            } else if (econremember != 22 && NumberOfSectors == 22) {
+            } else if (playerID != 22 && NumberOfSectors == 22) {
                 nCurrentEffect = coluserid22;
-            } else if (econremember != 23 && NumberOfSectors == 23) {
+            } else if (playerID != 23 && NumberOfSectors == 23) {
                 nCurrentEffect = coluserid23;
-            } else if (econremember != 24 && NumberOfSectors == 24) {
+            } else if (playerID != 24 && NumberOfSectors == 24) {
                 nCurrentEffect = coluserid24;
-            } else if (econremember != 25 && NumberOfSectors == 25) {
+            } else if (playerID != 25 && NumberOfSectors == 25) {
                 nCurrentEffect = coluserid25;
-            } else if (econremember != 26 && NumberOfSectors == 26) {
+            } else if (playerID != 26 && NumberOfSectors == 26) {
                 nCurrentEffect = coluserid26;
-            } else if (econremember != 27 && NumberOfSectors == 27) {
+            } else if (playerID != 27 && NumberOfSectors == 27) {
                 nCurrentEffect = coluserid27;
-            } else if (econremember != 28 && NumberOfSectors == 28) {
+            } else if (playerID != 28 && NumberOfSectors == 28) {
                 nCurrentEffect = coluserid28;
-            } else if (econremember != 29 && NumberOfSectors == 29) {
+            } else if (playerID != 29 && NumberOfSectors == 29) {
                 nCurrentEffect = coluserid29;
-            } else if (econremember != 30 && NumberOfSectors == 30) {
+            } else if (playerID != 30 && NumberOfSectors == 30) {
                 nCurrentEffect = coluserid30;
-            } else if (econremember != 31 && NumberOfSectors == 31) {
+            } else if (playerID != 31 && NumberOfSectors == 31) {
                 nCurrentEffect = coluserid31;
-            } else if (econremember != 32 && NumberOfSectors == 32) {
+            } else if (playerID != 32 && NumberOfSectors == 32) {
                 nCurrentEffect = coluserid32;
-            } else if (econremember != 33 && NumberOfSectors == 33) {
+            } else if (playerID != 33 && NumberOfSectors == 33) {
                 nCurrentEffect = coluserid33;
-            } else if (econremember != 34 && NumberOfSectors == 34) {
+            } else if (playerID != 34 && NumberOfSectors == 34) {
                 nCurrentEffect = coluserid34;
-            } else if (econremember != 35 && NumberOfSectors == 35) {
+            } else if (playerID != 35 && NumberOfSectors == 35) {
                 nCurrentEffect = coluserid35;
-            } else if (econremember != 36 && NumberOfSectors == 36) {
+            } else if (playerID != 36 && NumberOfSectors == 36) {
                 nCurrentEffect = coluserid36;
-            } else if (econremember != 37 && NumberOfSectors == 37) {
+            } else if (playerID != 37 && NumberOfSectors == 37) {
                 nCurrentEffect = coluserid37;
-            } else if (econremember != 38 && NumberOfSectors == 38) {
+            } else if (playerID != 38 && NumberOfSectors == 38) {
                 nCurrentEffect = coluserid38;
-            } else if (econremember != 39 && NumberOfSectors == 39) {
+            } else if (playerID != 39 && NumberOfSectors == 39) {
                 nCurrentEffect = coluserid39;
-            } else if (econremember != 40 && NumberOfSectors == 40) {
+            } else if (playerID != 40 && NumberOfSectors == 40) {
                 nCurrentEffect = coluserid40;
-            } else if (econremember != 41 && NumberOfSectors == 41) {
+            } else if (playerID != 41 && NumberOfSectors == 41) {
                 nCurrentEffect = coluserid41;
-            } else if (econremember != 42 && NumberOfSectors == 42) {
+            } else if (playerID != 42 && NumberOfSectors == 42) {
                 nCurrentEffect = coluserid42;
-            } else if (econremember != 43 && NumberOfSectors == 43) {
+            } else if (playerID != 43 && NumberOfSectors == 43) {
                 nCurrentEffect = coluserid43;
-            } else if (econremember != 44 && NumberOfSectors == 44) {
+            } else if (playerID != 44 && NumberOfSectors == 44) {
                 nCurrentEffect = coluserid44;
-            } else if (econremember != 45 && NumberOfSectors == 45) {
+            } else if (playerID != 45 && NumberOfSectors == 45) {
                 nCurrentEffect = coluserid45;
-            } else if (econremember != 46 && NumberOfSectors == 46) {
+            } else if (playerID != 46 && NumberOfSectors == 46) {
                 nCurrentEffect = coluserid46;
-            } else if (econremember != 47 && NumberOfSectors == 47) {
+            } else if (playerID != 47 && NumberOfSectors == 47) {
                 nCurrentEffect = coluserid47;
-            } else if (econremember != 48 && NumberOfSectors == 48) {
+            } else if (playerID != 48 && NumberOfSectors == 48) {
                 nCurrentEffect = coluserid48;
-            } else if (econremember != 49 && NumberOfSectors == 49) {
+            } else if (playerID != 49 && NumberOfSectors == 49) {
                 nCurrentEffect = coluserid49;
-            } else if (econremember != 50 && NumberOfSectors == 50) {
+            } else if (playerID != 50 && NumberOfSectors == 50) {
                 nCurrentEffect = coluserid50;
-            } else if (econremember != 51 && NumberOfSectors == 51) {
+            } else if (playerID != 51 && NumberOfSectors == 51) {
                 nCurrentEffect = coluserid51;
-            } else if (econremember != 52 && NumberOfSectors == 52) {
+            } else if (playerID != 52 && NumberOfSectors == 52) {
                 nCurrentEffect = coluserid52;
-            } else if (econremember != 53 && NumberOfSectors == 53) {
+            } else if (playerID != 53 && NumberOfSectors == 53) {
                 nCurrentEffect = coluserid53;
-            } else if (econremember != 54 && NumberOfSectors == 54) {
+            } else if (playerID != 54 && NumberOfSectors == 54) {
                 nCurrentEffect = coluserid54;
             } else if (NumberOfSectors == 55) {
                 nCurrentEffect = coluserid55;
