@@ -410,97 +410,97 @@ public class Sound {
 	}
 
     // Maps a diplomacy operation to the op code used by GetRelationsSoundByOP
-    public static Integer GetDiplomacySound(int getOp, int innRelations, int innGrain)
+    public static Integer GetDiplomacySound(int op, int ceaseFireData, int threatenData)
     {
-        Integer getSoundFile;
-        if (getOp==1 && innRelations==1)
+        Integer soundOp;
+        if (op==1 && ceaseFireData==1)
         {
-            getSoundFile=9;
+            soundOp=9;
         }
-        else if (getOp==1 && innRelations==0)
+        else if (op==1 && ceaseFireData==0)
         {
-            getSoundFile=10;
+            soundOp=10;
         }
-        else if (getOp==2)
+        else if (op==2)
         {
-            getSoundFile=1;
+            soundOp=1;
         }
-        else if (getOp==3 &&  innGrain==1)
+        else if (op==3 &&  threatenData==1)
         {
-            getSoundFile=11;
+            soundOp=11;
         }
-        else if (getOp==3 &&  innGrain==0)
+        else if (op==3 &&  threatenData==0)
         {
-            getSoundFile=12;
+            soundOp=12;
         }
-        else if (getOp==4)
+        else if (op==4)
         {
-            getSoundFile=2;
+            soundOp=2;
         }
-        else if (getOp==5)
+        else if (op==5)
         {
-            getSoundFile=3;
+            soundOp=3;
         }
-        else if (getOp==6)
+        else if (op==6)
         {
-            getSoundFile=5;
+            soundOp=5;
         }
-        else if (getOp==7)
+        else if (op==7)
         {
-            getSoundFile=6;
+            soundOp=6;
         }
-        else if (getOp==8)
+        else if (op==8)
         {
-            getSoundFile=4;
+            soundOp=4;
         }
-        else if (getOp==9)
+        else if (op==9)
         {
-            getSoundFile=8;
+            soundOp=8;
         }
-        else if (getOp==10)
+        else if (op==10)
         {
-            getSoundFile=7;
+            soundOp=7;
         }
-        else if (getOp==11)
+        else if (op==11)
         {
-            getSoundFile=13;
+            soundOp=13;
         }
-        else if (getOp==14)
+        else if (op==14)
         {
-            getSoundFile =14;
+            soundOp =14;
         }
-        else if (getOp==16 && innGrain==1)
+        else if (op==16 && threatenData==1)
         {
-            getSoundFile=7;
+            soundOp=7;
         }
-        else if (getOp==16 &&
-                        (innGrain==2 ||
-                                 innGrain==3 ||
-                                 innGrain==4))
+        else if (op==16 &&
+                        (threatenData==2 ||
+                                 threatenData==3 ||
+                                 threatenData==4))
         {
-            getSoundFile=16;
+            soundOp=16;
         }
-        else if (getOp==16 && innGrain==5)
+        else if (op==16 && threatenData==5)
         {
-            getSoundFile=1;
+            soundOp=1;
         }
-        else if (getOp==16 && innGrain==0)
+        else if (op==16 && threatenData==0)
         {
-            getSoundFile=6;
+            soundOp=6;
         }
-        else if (getOp==17){
-            getSoundFile=17;
+        else if (op==17){
+            soundOp=17;
         }
-        else if (getOp==18){
-            getSoundFile=18;
+        else if (op==18){
+            soundOp=18;
         }
         else
         {
-            // The default 13 (nrinternational.mp3) also catches getOp 12, 13, 15 and anything
+            // The default 13 (nrinternational.mp3) also catches op 12, 13, 15 and anything
             // above 18.
-            getSoundFile=13;
+            soundOp=13;
         }
-        return getSoundFile;
+        return soundOp;
     }
 	
 }
