@@ -189,18 +189,18 @@ public class News {
         }else
         if(SPY_OPERATION==9){
             // xvar picks which prefix joins _spy_multi_actiontext2_9, and only 1, 2 and 3 set
-            // HringTypeText. var is printed as a plain number followed by two spaces.
-            String HringTypeText=null;
+            // warheadTypeText. var is printed as a plain number followed by two spaces.
+            String warheadTypeText=null;
 
             if(xvar==1) {
-                HringTypeText = ctx.getResources().getString(R.string._GAMEDETX226) + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._GAMEDETX226) + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             } else if(xvar==2){
-                HringTypeText = ctx.getResources().getString(R.string._biological)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._biological)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             } else if(xvar==3){
-                HringTypeText = ctx.getResources().getString(R.string._chemical)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._chemical)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             }
 
-            ActionText2= ctx.getResources().getString(R.string._spy_actionnews2_9) +" "+ var + "  " + HringTypeText;
+            ActionText2= ctx.getResources().getString(R.string._spy_actionnews2_9) +" "+ var + "  " + warheadTypeText;
         }else
         if(SPY_OPERATION==10){
             ActionText2= ctx.getResources().getString(R.string._spy_multi_actiontext2_10);
@@ -352,18 +352,18 @@ public class News {
         if(SPY_OPERATION==9){
             // Same xvar 1-3 selection as GetSpyText2ByOP, built from the same resource keys, so a
             // new type has to be added in both places.
-            String HringTypeText=null;
+            String warheadTypeText=null;
 
             if(xvar==1) {
-                HringTypeText = ctx.getResources().getString(R.string._GAMEDETX226) + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._GAMEDETX226) + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             } else if(xvar==2){
-                HringTypeText = ctx.getResources().getString(R.string._biological)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._biological)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             } else if(xvar==3){
-                HringTypeText = ctx.getResources().getString(R.string._chemical)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
+                warheadTypeText = ctx.getResources().getString(R.string._chemical)  + " " + ctx.getResources().getString(R.string._spy_multi_actiontext2_9);
             }
 
 
-            ActionNews2= ctx.getResources().getString(R.string._spy_actionnews2_9) +" "+ var + "  " + HringTypeText;
+            ActionNews2= ctx.getResources().getString(R.string._spy_actionnews2_9) +" "+ var + "  " + warheadTypeText;
         }else
         if(SPY_OPERATION==10){
             ActionNews2= ctx.getResources().getString(R.string._spy_actionnews2_10);
@@ -591,23 +591,23 @@ public class News {
      * _war_text1.
      */
     public static String AttackTextStatus(Context ctx,int win_status){
-        String Sstatus="";
+        String statusText="";
 
-        Sstatus= win_status==1 ? ctx.getResources().getString(R.string._war_text2) :
+        statusText= win_status==1 ? ctx.getResources().getString(R.string._war_text2) :
                 ctx.getResources().getString(R.string._war_text1);
 
-        return Sstatus;
+        return statusText;
     }
 
     /**
-     * Any positive stage gives _GAMEDETX246; zero and negatives give _GAMEDETX306.
+     * Any positive civiliansLost gives _GAMEDETX246; zero and negatives give _GAMEDETX306.
      */
-    public static String SuperPowersNewsText(Context ctx,int sp_stage){
+    public static String SuperPowersNewsText(Context ctx,int civiliansLost){
 
-        String countryaidrequery="";
-        countryaidrequery= sp_stage >0 ?  ctx.getResources().getString(R.string._GAMEDETX246):
+        String text="";
+        text= civiliansLost >0 ?  ctx.getResources().getString(R.string._GAMEDETX246):
                 ctx.getResources().getString(R.string._GAMEDETX306);
-        return countryaidrequery;
+        return text;
     }
 
     /**
