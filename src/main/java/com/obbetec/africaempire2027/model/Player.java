@@ -10,8 +10,8 @@ import com.obbetec.africaempire2027.R;
  */
 public class Player {
 
-    // gnArray[0]: 1 when the selected country's value is over 100, 2 when it is the only one at or below 100,
-    // otherwise 0. gnArray[1]: the selected country's value (0 for an unknown selection).
+    // result[0]: 1 when the selected country's value is over 100, 2 when it is the only one at or below 100,
+    // otherwise 0. result[1]: the selected country's value (0 for an unknown selection).
     public static Integer[] CheckGameEnd(int selection, int pop1, int pop2, int pop3, int pop4, int pop5, int pop6,
                                          int pop7, int pop8, int pop9, int pop10, int pop11, int pop12,
                                          int pop13, int pop14, int pop15, int pop16, int pop17, int pop18,
@@ -24,14 +24,14 @@ public class Player {
                                     ) {
         // The array holds boxed Integer values. Both slots are assigned before the return on every
         // path, so a caller never receives a null element from this method.
-        Integer[] gnArray;
+        Integer[] result;
         // There are exactly two slots: index 0 carries the result code and index 1 the selected
         // value. A caller reading index 2 or higher gets an ArrayIndexOutOfBoundsException.
-        gnArray = new Integer[2];
+        result = new Integer[2];
         // The default 0 stays in two cases: when the selected value is at or below 100 and at
         // least one other value is also at or below 100, or when selection is outside 1 to 54.
         // Example: selection 3, pop3 = 40, pop9 = 70 and all others 500 gives 0.
-        gnArray[0] = 0;
+        result[0] = 0;
         // Because && binds tighter than ||, each line pairs one selection number with its own
         // value, and only the pair whose number equals selection can be true. The test is strictly
         // greater than 100, so a selected value of exactly 100 falls to the else branch. Example:
@@ -93,7 +93,7 @@ public class Player {
         ) {
             // Code 1 depends only on the selected value. The other 53 values are never examined on
             // this path.
-            gnArray[0] = 1;
+            result[0] = 1;
         } else {
             // This branch is reached when selection is outside 1 to 54 or the selected value is
             // 100 or less. Each block below repeats the <= 100 test for its own value and fixes
@@ -113,7 +113,7 @@ public class Player {
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
                 // Every block assigns the same 2 and none resets it, so no later block can undo
                 // this value.
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 2, pop2 is the only term tested with <= 100. Every other value must be
             // 101 or more for the result to be 2.
@@ -126,7 +126,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 3, only pop3 uses <= 100. Example: pop3 = 0 with all others 200 gives
             // 2, but pop5 = 100 alongside it leaves 0.
@@ -139,7 +139,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 4, pop4 is the single term with <= 100. The other 53 values must each
             // exceed 100.
@@ -152,7 +152,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 5, only pop5 is allowed to be 100 or less. One other value at 100 or
             // below keeps the result at 0.
@@ -165,7 +165,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 6, pop6 carries the <= 100 test, and all remaining terms use > 100.
             if (selection == 6 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 <= 100
@@ -177,7 +177,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 7, the <= 100 term is pop7 on the second line of the condition. Every
             // other term must stay > 100.
@@ -190,7 +190,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 8, only pop8 uses <= 100. Example: pop8 = 55 with the rest at 101
             // gives 2.
@@ -203,7 +203,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 9, pop9 is the one term tested with <= 100. The other 53 must exceed
             // 100.
@@ -216,7 +216,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 10, only pop10 may be 100 or less. Any other value at or below 100
             // leaves the result 0.
@@ -229,7 +229,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 11, the <= 100 test sits on pop11. All other values must be 101 or
             // more.
@@ -242,7 +242,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 12, only pop12 uses <= 100. Example: pop12 = 100 with pop40 = 100
             // gives 0, because pop40 is not > 100.
@@ -255,7 +255,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 13, pop13 is the single <= 100 term, on the third line of the
             // condition. The rest must exceed 100.
@@ -268,7 +268,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 14, only pop14 is tested with <= 100. Every other term needs a value
             // above 100.
@@ -281,7 +281,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 15, pop15 carries the <= 100 test, and all 53 remaining terms use >
             // 100.
@@ -294,7 +294,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 16, only pop16 may be 100 or less for the result to be 2.
             if (selection == 16 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -306,7 +306,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 17, pop17 is the one term with <= 100. Example: pop17 = -5 with all
             // others 150 gives 2.
@@ -319,7 +319,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 18, only pop18 uses <= 100. The other 53 values must each be 101 or
             // more.
@@ -332,7 +332,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 19, the <= 100 term is pop19, on the fourth line of the condition. All
             // other terms stay > 100.
@@ -345,7 +345,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 20, only pop20 is tested with <= 100. Any other value at or below 100
             // keeps the result 0.
@@ -358,7 +358,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 21, pop21 is the single <= 100 term, and the remaining values must
             // exceed 100.
@@ -371,7 +371,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 22, only pop22 may be 100 or less. Example: pop22 = 90 with the rest
             // at 300 gives 2.
@@ -384,7 +384,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 23, pop23 carries the <= 100 test, and all other terms use > 100.
             if (selection == 23 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -396,7 +396,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 24, only pop24 uses <= 100. The other 53 values must each be above
             // 100.
@@ -409,7 +409,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 25, the <= 100 term is pop25, on the fifth line of the condition.
             // Everything else must exceed 100.
@@ -422,7 +422,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 26, only pop26 is tested with <= 100 for the result to be 2.
             if (selection == 26 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -434,7 +434,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 27, pop27 is the one term with <= 100. A second value at or below 100
             // leaves the result 0.
@@ -447,7 +447,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 28, only pop28 may be 100 or less. Example: pop28 = 100 with pop1 =
             // 100 gives 0.
@@ -460,7 +460,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 29, pop29 carries the <= 100 test, and the other 53 terms use > 100.
             if (selection == 29 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -472,7 +472,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 30, only pop30 uses <= 100. Every other value must be 101 or more.
             if (selection == 30 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -484,7 +484,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 31, the <= 100 term is pop31, at the start of the sixth line of the
             // condition. The rest stay > 100.
@@ -497,7 +497,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 32, only pop32 is tested with <= 100, and all others must exceed 100.
             if (selection == 32 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -509,7 +509,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 33, pop33 is the single <= 100 term. Example: pop33 = 12 with all
             // others 101 gives 2.
@@ -522,7 +522,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 34, only pop34 may be 100 or less for the result to be 2.
             if (selection == 34 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -534,7 +534,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 35, pop35 carries the <= 100 test. Any other value at 100 or below
             // keeps 0.
@@ -547,7 +547,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 36, only pop36 uses <= 100. The other 53 terms must stay > 100.
             if (selection == 36 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -559,7 +559,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 37, the <= 100 term is pop37, on the seventh line of the condition.
             // All others must exceed 100.
@@ -572,7 +572,7 @@ public class Player {
                     && pop37 <= 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 38, only pop38 is tested with <= 100. Example: pop38 = 99 with the
             // rest at 1000 gives 2.
@@ -585,7 +585,7 @@ public class Player {
                     && pop37 > 100 && pop38 <= 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 39, pop39 is the one term with <= 100, and every other value must be
             // 101 or more.
@@ -598,7 +598,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 <= 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 40, only pop40 may be 100 or less. Another value at or below 100
             // leaves 0.
@@ -611,7 +611,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 <= 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 41, pop41 carries the <= 100 test, and all remaining terms use > 100.
             if (selection == 41 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -623,7 +623,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 <= 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 42, only pop42 uses <= 100, at the end of the seventh line of the
             // condition.
@@ -636,7 +636,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 <= 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 43, the <= 100 term is pop43, on the eighth line of the condition. The
             // other 53 must exceed 100.
@@ -649,7 +649,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 <= 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 44, only pop44 is tested with <= 100. Example: pop44 = 100 with pop54
             // = 100 gives 0.
@@ -662,7 +662,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 <= 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 45, pop45 is the single <= 100 term, and all others stay > 100.
             if (selection == 45 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -674,7 +674,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 <= 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 46, only pop46 may be 100 or less for the result to be 2.
             if (selection == 46 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -686,7 +686,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 <= 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 47, pop47 carries the <= 100 test. Every other value must be above
             // 100.
@@ -699,7 +699,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 <= 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 48, only pop48 uses <= 100, at the end of the eighth line of the
             // condition.
@@ -712,7 +712,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 <= 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 49, the <= 100 term is pop49, on the last line of the condition. All
             // others must exceed 100.
@@ -725,7 +725,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 <= 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 50, only pop50 is tested with <= 100. Example: pop50 = 1 with the rest
             // at 101 gives 2.
@@ -738,7 +738,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 <= 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 51, pop51 is the one term with <= 100, and the other 53 must stay >
             // 100.
@@ -751,7 +751,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 <= 100 && pop52 > 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 52, only pop52 may be 100 or less. Any other value at 100 or below
             // keeps 0.
@@ -764,7 +764,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 <= 100 && pop53 > 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 53, pop53 carries the <= 100 test, and all remaining terms use > 100.
             if (selection == 53 && pop1 > 100 && pop2 > 100 && pop3 > 100 && pop4 > 100 && pop5 > 100 && pop6 > 100
@@ -776,7 +776,7 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 <= 100 && pop54 > 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
             // For selection 54, only pop54 uses <= 100, as the final term. No block handles
             // selection numbers above 54, so those keep the default 0.
@@ -789,134 +789,134 @@ public class Player {
                     && pop37 > 100 && pop38 > 100 && pop39 > 100 && pop40 > 100 && pop41 > 100 && pop42 > 100
                     && pop43 > 100 && pop44 > 100 && pop45 > 100 && pop46 > 100 && pop47 > 100 && pop48 > 100
                     && pop49 > 100 && pop50 > 100 && pop51 > 100 && pop52 > 100 && pop53 > 100 && pop54 <= 100) {
-                gnArray[0] = 2;
+                result[0] = 2;
             }
         }
-        // lnMaxPoP holds just the selected country's value. It is not compared with any other
+        // ownValue holds just the selected country's value. It is not compared with any other
         // value.
-        int lnMaxPoP;
+        int ownValue;
         // This chain maps selection k to popk one to one. It must list the same 54 numbers as the
-        // tests above, or gnArray[0] and gnArray[1] would describe different values.
+        // tests above, or result[0] and result[1] would describe different values.
         if (selection == 1) {
-            lnMaxPoP = pop1;
+            ownValue = pop1;
         } else if (selection == 2) {
-            lnMaxPoP = pop2;
+            ownValue = pop2;
         } else if (selection == 3) {
-            lnMaxPoP = pop3;
+            ownValue = pop3;
         } else if (selection == 4) {
-            lnMaxPoP = pop4;
+            ownValue = pop4;
         } else if (selection == 5) {
-            lnMaxPoP = pop5;
+            ownValue = pop5;
         } else if (selection == 6) {
-            lnMaxPoP = pop6;
+            ownValue = pop6;
         } else if (selection == 7) {
-            lnMaxPoP = pop7;
+            ownValue = pop7;
         } else if (selection == 8) {
-            lnMaxPoP = pop8;
+            ownValue = pop8;
         } else if (selection == 9) {
-            lnMaxPoP = pop9;
+            ownValue = pop9;
         } else if (selection == 10) {
-            lnMaxPoP = pop10;
+            ownValue = pop10;
         } else if (selection == 11) {
-            lnMaxPoP = pop11;
+            ownValue = pop11;
         } else if (selection == 12) {
-            lnMaxPoP = pop12;
+            ownValue = pop12;
         } else if (selection == 13) {
-            lnMaxPoP = pop13;
+            ownValue = pop13;
         } else if (selection == 14) {
-            lnMaxPoP = pop14;
+            ownValue = pop14;
         } else if (selection == 15) {
-            lnMaxPoP = pop15;
+            ownValue = pop15;
         } else if (selection == 16) {
-            lnMaxPoP = pop16;
+            ownValue = pop16;
         } else if (selection == 17) {
-            lnMaxPoP = pop17;
+            ownValue = pop17;
         } else if (selection == 18) {
-            lnMaxPoP = pop18;
+            ownValue = pop18;
         } else if (selection == 19) {
-            lnMaxPoP = pop19;
+            ownValue = pop19;
         } else if (selection == 20) {
-            lnMaxPoP = pop20;
+            ownValue = pop20;
         } else if (selection == 21) {
-            lnMaxPoP = pop21;
+            ownValue = pop21;
         } else if (selection == 22) {
-            lnMaxPoP = pop22;
+            ownValue = pop22;
         } else if (selection == 23) {
-            lnMaxPoP = pop23;
+            ownValue = pop23;
         } else if (selection == 24) {
-            lnMaxPoP = pop24;
+            ownValue = pop24;
         } else if (selection == 25) {
-            lnMaxPoP = pop25;
+            ownValue = pop25;
         } else if (selection == 26) {
-            lnMaxPoP = pop26;
+            ownValue = pop26;
         } else if (selection == 27) {
-            lnMaxPoP = pop27;
+            ownValue = pop27;
         } else if (selection == 28) {
-            lnMaxPoP = pop28;
+            ownValue = pop28;
         } else if (selection == 29) {
-            lnMaxPoP = pop29;
+            ownValue = pop29;
         } else if (selection == 30) {
-            lnMaxPoP = pop30;
+            ownValue = pop30;
         } else if (selection == 31) {
-            lnMaxPoP = pop31;
+            ownValue = pop31;
         } else if (selection == 32) {
-            lnMaxPoP = pop32;
+            ownValue = pop32;
         } else if (selection == 33) {
-            lnMaxPoP = pop33;
+            ownValue = pop33;
         } else if (selection == 34) {
-            lnMaxPoP = pop34;
+            ownValue = pop34;
         } else if (selection == 35) {
-            lnMaxPoP = pop35;
+            ownValue = pop35;
         } else if (selection == 36) {
-            lnMaxPoP = pop36;
+            ownValue = pop36;
         } else if (selection == 37) {
-            lnMaxPoP = pop37;
+            ownValue = pop37;
         } else if (selection == 38) {
-            lnMaxPoP = pop38;
+            ownValue = pop38;
         } else if (selection == 39) {
-            lnMaxPoP = pop39;
+            ownValue = pop39;
         } else if (selection == 40) {
-            lnMaxPoP = pop40;
+            ownValue = pop40;
         } else if (selection == 41) {
-            lnMaxPoP = pop41;
+            ownValue = pop41;
         } else if (selection == 42) {
-            lnMaxPoP = pop42;
+            ownValue = pop42;
         } else if (selection == 43) {
-            lnMaxPoP = pop43;
+            ownValue = pop43;
         } else if (selection == 44) {
-            lnMaxPoP = pop44;
+            ownValue = pop44;
         } else if (selection == 45) {
-            lnMaxPoP = pop45;
+            ownValue = pop45;
         } else if (selection == 46) {
-            lnMaxPoP = pop46;
+            ownValue = pop46;
         } else if (selection == 47) {
-            lnMaxPoP = pop47;
+            ownValue = pop47;
         } else if (selection == 48) {
-            lnMaxPoP = pop48;
+            ownValue = pop48;
         } else if (selection == 49) {
-            lnMaxPoP = pop49;
+            ownValue = pop49;
         } else if (selection == 50) {
-            lnMaxPoP = pop50;
+            ownValue = pop50;
         } else if (selection == 51) {
-            lnMaxPoP = pop51;
+            ownValue = pop51;
         } else if (selection == 52) {
-            lnMaxPoP = pop52;
+            ownValue = pop52;
         } else if (selection == 53) {
-            lnMaxPoP = pop53;
+            ownValue = pop53;
         } else if (selection == 54) {
-            lnMaxPoP = pop54;
+            ownValue = pop54;
         } else {
             // Any selection outside 1 to 54 lands here, including 0, negatives and 55 upward. A
-            // real value of 0 for a valid selection gives the same gnArray[1], so 0 alone does not
-            // show that the selection was unknown; for an unknown selection gnArray[0] is also 0.
-            lnMaxPoP = 0;
+            // real value of 0 for a valid selection gives the same result[1], so 0 alone does not
+            // show that the selection was unknown; for an unknown selection result[0] is also 0.
+            ownValue = 0;
         }
         // The value is autoboxed into an Integer. Worked example: selection 12 with pop12 = 250
         // returns {1, 250}; selection 12 with pop12 = 80 and all others above 100 returns {2, 80}.
-        gnArray[1] = lnMaxPoP;
+        result[1] = ownValue;
         // Each call builds a new array, so a caller can keep or change it without affecting later
         // calls.
-        return gnArray;
+        return result;
     }//CheckGameEnd
 
     /*
