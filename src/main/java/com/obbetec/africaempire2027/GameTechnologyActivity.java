@@ -504,26 +504,26 @@ public class GameTechnologyActivity extends Activity {
             TextView lTitle = findViewById(R.id.Title);
             lTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize);
 
-            TableRow rtmn = findViewById(R.id.rowMoneyTop);
+            TableRow moneyRow = findViewById(R.id.rowMoneyTop);
             // setPadding takes pixels, so the 25 to 100 values from the table are raw pixels, not
             // dp. They push the money row below the title.
-            rtmn.setPadding(0, upperRowTopMargin, 0, 0);
+            moneyRow.setPadding(0, upperRowTopMargin, 0, 0);
 
-            TextView mnt = findViewById(R.id.wMoney);
+            TextView moneyText = findViewById(R.id.wMoney);
             // The text reads "<money label>: $<amount> <million label>". MoneyX is formatted as it
             // is stored, and the million label is appended after it.
-            mnt.setText(""
+            moneyText.setText(""
                     + getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount(MoneyX)
                     + " " + getResources().getString(R.string._million) + "");
-            mnt.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyTextSize);
+            moneyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyTextSize);
 
-            ImageView si = findViewById(R.id.imageMoneyTop);
+            ImageView moneyImage = findViewById(R.id.imageMoneyTop);
             // From here on imageSize holds pixels, not dp. For example, 20 dp at a density factor
             // of 3.0 becomes 60.
             imageSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imageSize, getResources().getDisplayMetrics());
-            si.getLayoutParams().height = imageSize;
-            si.getLayoutParams().width = imageSize;
-            si.requestLayout();
+            moneyImage.getLayoutParams().height = imageSize;
+            moneyImage.getLayoutParams().width = imageSize;
+            moneyImage.requestLayout();
 
             TextView infoTitle = findViewById(R.id.tInformationText);
             TextView levelTitle = findViewById(R.id.tLevelText);
@@ -1132,72 +1132,72 @@ public class GameTechnologyActivity extends Activity {
             }
 
             //MILITARY INDUSTRY
-            String info1 = "", info2 = "", info3 = "", info4 = "", info5 = "", info6 = "", info7 = "", info8 = "", info9 = "";
+            String troopsLine = "", apcsLine = "", artilleryLine = "", tanksLine = "", antiAirLine = "", helicoptersLine = "", jetsLine = "", shipsLine = "", submarinesLine = "";
             // These are divisors for the military bonus lines. Each value stays 1 until the level
             // passes its divisor, then becomes the level divided by it with int division.
             // Math.round receives an int and changes nothing. At level 20 the six values are 6, 4,
             // 1, 1, 1 and 1.
-            int textMilitaryX = 1;
+            int apcArtilleryCount = 1;
             if (TechMilitaryIndustryX > 3) {
-                textMilitaryX = Math.round(TechMilitaryIndustryX / 3);
+                apcArtilleryCount = Math.round(TechMilitaryIndustryX / 3);
             }
-            int textMilitaryX2 = 1;
+            int tankAntiAirCount = 1;
             if (TechMilitaryIndustryX > 5) {
-                textMilitaryX2 = Math.round(TechMilitaryIndustryX / 5);
+                tankAntiAirCount = Math.round(TechMilitaryIndustryX / 5);
             }
-            int textMilitaryX3 = 1;
+            int helicopterCount = 1;
             if (TechMilitaryIndustryX > 15) {
-                textMilitaryX3 = Math.round(TechMilitaryIndustryX / 15);
+                helicopterCount = Math.round(TechMilitaryIndustryX / 15);
             }
-            int textMilitaryX4 = 1;
+            int jetCount = 1;
             if (TechMilitaryIndustryX > 30) {
-                textMilitaryX4 = Math.round(TechMilitaryIndustryX / 30);
+                jetCount = Math.round(TechMilitaryIndustryX / 30);
             }
-            int textMilitaryX5 = 1;
+            int shipCount = 1;
             if (TechMilitaryIndustryX > 50) {
-                textMilitaryX5 = Math.round(TechMilitaryIndustryX / 50);
+                shipCount = Math.round(TechMilitaryIndustryX / 50);
             }
-            int textMilitaryX6 = 1;
+            int submarineCount = 1;
             if (TechMilitaryIndustryX > 75) {
-                textMilitaryX6 = Math.round(TechMilitaryIndustryX / 75);
+                submarineCount = Math.round(TechMilitaryIndustryX / 75);
             }
 
             //MILITARY INDUSTRY ADVANTAGES:
             if (TechMilitaryIndustryX >= 1) {
-                info1 = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": "
+                troopsLine = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": "
                         + Functions.getFormatedAmount(TechMilitaryIndustryX * 1000) + "";
             }
             if (TechMilitaryIndustryX >= 2) {
-                info2 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX) + "";
+                apcsLine = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": "
+                        + Functions.getFormatedAmount(apcArtilleryCount) + "";
             }
             if (TechMilitaryIndustryX >= 3) {
-                info3 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX) + "";
+                artilleryLine = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": "
+                        + Functions.getFormatedAmount(apcArtilleryCount) + "";
             }
             if (TechMilitaryIndustryX >= 5) {
-                info4 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX2) + "";
+                tanksLine = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": "
+                        + Functions.getFormatedAmount(tankAntiAirCount) + "";
             }
             if (TechMilitaryIndustryX >= 10) {
-                info5 = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX2) + "";
+                antiAirLine = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": "
+                        + Functions.getFormatedAmount(tankAntiAirCount) + "";
             }
             if (TechMilitaryIndustryX >= 15) {
-                info6 = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX3) + "";
+                helicoptersLine = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": "
+                        + Functions.getFormatedAmount(helicopterCount) + "";
             }
             if (TechMilitaryIndustryX >= 30) {
-                info7 = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX4) + "";
+                jetsLine = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": "
+                        + Functions.getFormatedAmount(jetCount) + "";
             }
             if (TechMilitaryIndustryX >= 50) {
-                info8 = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX5) + "";
+                shipsLine = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": "
+                        + Functions.getFormatedAmount(shipCount) + "";
             }
             if (TechMilitaryIndustryX >= 75) {
-                info9 = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": "
-                        + Functions.getFormatedAmount(textMilitaryX6) + "";
+                submarinesLine = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": "
+                        + Functions.getFormatedAmount(submarineCount) + "";
             }
 
             TextView tMilitaryIndustryT = findViewById(R.id.tMilitaryIndustryType);
@@ -1214,9 +1214,9 @@ public class GameTechnologyActivity extends Activity {
             tMilitaryIndustryI.setText(
                     "" + getResources().getString(R.string._GAMEDETX17) + "\r\n"
                             + getResources().getString(R.string._GAMEDETX672) + ""
-                            + info1 + "" + info2 + "" + info3 + ""
-                            + info4 + "" + info5 + "" + info6 + ""
-                            + info7 + "" + info8 + "" + info9 + "");
+                            + troopsLine + "" + apcsLine + "" + artilleryLine + ""
+                            + tanksLine + "" + antiAirLine + "" + helicoptersLine + ""
+                            + jetsLine + "" + shipsLine + "" + submarinesLine + "");
 
             TextView tMilitaryIndustryL = findViewById(R.id.tMilitaryIndustryLevel);
             tMilitaryIndustryL.setTextSize(TypedValue.COMPLEX_UNIT_SP, techTextSize);
@@ -2592,53 +2592,53 @@ public class GameTechnologyActivity extends Activity {
 
         // a level of 0 or less is raised to 1 and priced at level 1 without a further increment
         if (technologyID == 1) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechEducationX <= 0) {
                 TechEducationX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             // The price uses the level before the increment, so a player at level 0 pays the base
             // cost twice. With a cost of 100, the first buy pays 100 and leaves level 1, the
             // second pays 100 and reaches 2, and the third pays 200 and reaches 3.
             totalPrice = TechEducationCost * TechEducationX;
-            if (!myFirstTime) TechEducationX = TechEducationX + 1;
+            if (!raisedFromZero) TechEducationX = TechEducationX + 1;
 
             ScoreX = ScoreX + 5;
 
         } else if (technologyID == 2) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechAgricultureX <= 0) {
                 TechAgricultureX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechAgricultureCost * TechAgricultureX;
-            if (!myFirstTime) TechAgricultureX = TechAgricultureX + 1;
+            if (!raisedFromZero) TechAgricultureX = TechAgricultureX + 1;
 
             ScoreX = ScoreX + 3;
 
         } else if (technologyID == 3) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechEnergyX <= 0) {
                 TechEnergyX = 1;
                 // The first Energy purchase also grants one Aircraft Carriers level. This only
                 // happens when Energy starts at 0 or below.
                 if (TechEnergyX == 1) TechAircraftCarriersX = TechAircraftCarriersX + 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechEnergyCost * TechEnergyX;
-            if (!myFirstTime) TechEnergyX = TechEnergyX + 1;
+            if (!raisedFromZero) TechEnergyX = TechEnergyX + 1;
 
             ScoreX = ScoreX + 500;
 
         } else if (technologyID == 4) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechRoboticsX <= 0) {
                 TechRoboticsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             // Robotics has a flat price: the level does not scale the cost.
             totalPrice = TechRoboticsCost;
-            if (!myFirstTime) TechRoboticsX = TechRoboticsX + 1;
+            if (!raisedFromZero) TechRoboticsX = TechRoboticsX + 1;
 
             ScoreX = ScoreX + 200;
 
@@ -2647,47 +2647,47 @@ public class GameTechnologyActivity extends Activity {
             if (TechRoboticsX == 25) TechRobotsX = TechRobotsX + 1;
 
         } else if (technologyID == 5) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechSpaceX <= 0) {
                 TechSpaceX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             // Space is flat priced like Robotics.
             totalPrice = TechSpaceCost;
-            if (!myFirstTime) TechSpaceX = TechSpaceX + 1;
+            if (!raisedFromZero) TechSpaceX = TechSpaceX + 1;
 
             ScoreX = ScoreX + 100;
 
         } else if (technologyID == 6) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechScienceX <= 0) {
                 TechScienceX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechScienceCost * TechScienceX;
-            if (!myFirstTime) TechScienceX = TechScienceX + 1;
+            if (!raisedFromZero) TechScienceX = TechScienceX + 1;
 
             ScoreX = ScoreX + 7;
 
         } else if (technologyID == 7) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechIndustryX <= 0) {
                 TechIndustryX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechIndustryCost * TechIndustryX;
-            if (!myFirstTime) TechIndustryX = TechIndustryX + 1;
+            if (!raisedFromZero) TechIndustryX = TechIndustryX + 1;
 
             ScoreX = ScoreX + 6;
 
         } else if (technologyID == 8) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechWelfareX <= 0) {
                 TechWelfareX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechWelfareCost * TechWelfareX;
-            if (!myFirstTime) TechWelfareX = TechWelfareX + 1;
+            if (!raisedFromZero) TechWelfareX = TechWelfareX + 1;
 
             ScoreX = ScoreX + 3;
 
@@ -2709,178 +2709,178 @@ public class GameTechnologyActivity extends Activity {
             ScoreX = ScoreX + 50;
 
         } else if (technologyID == 10) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechMilitaryIndustryX <= 0) {
                 TechMilitaryIndustryX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechMilitaryIndustryCost * TechMilitaryIndustryX;
-            if (!myFirstTime) TechMilitaryIndustryX = TechMilitaryIndustryX + 1;
+            if (!raisedFromZero) TechMilitaryIndustryX = TechMilitaryIndustryX + 1;
 
             ScoreX = ScoreX + 10;
 
         } else if (technologyID == 11) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechSeaInvasionOptionX <= 0) {
                 TechSeaInvasionOptionX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechSeaInvasionOptionCost * TechSeaInvasionOptionX;
-            if (!myFirstTime) TechSeaInvasionOptionX = TechSeaInvasionOptionX + 1;
+            if (!raisedFromZero) TechSeaInvasionOptionX = TechSeaInvasionOptionX + 1;
 
             ScoreX = ScoreX + 15;
 
         } else if (technologyID == 12) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechTroopsX <= 0) {
                 TechTroopsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechTroopsCost * TechTroopsX;
-            if (!myFirstTime) TechTroopsX = TechTroopsX + 1;
+            if (!raisedFromZero) TechTroopsX = TechTroopsX + 1;
 
             ScoreX = ScoreX + 1;
 
         } else if (technologyID == 13) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechAPCsX <= 0) {
                 TechAPCsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechAPCsCost * TechAPCsX;
-            if (!myFirstTime) TechAPCsX = TechAPCsX + 1;
+            if (!raisedFromZero) TechAPCsX = TechAPCsX + 1;
 
             ScoreX = ScoreX + 2;
 
         } else if (technologyID == 14) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechTanksX <= 0) {
                 TechTanksX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechTanksCost * TechTanksX;
-            if (!myFirstTime) TechTanksX = TechTanksX + 1;
+            if (!raisedFromZero) TechTanksX = TechTanksX + 1;
 
             ScoreX = ScoreX + 4;
 
         } else if (technologyID == 15) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechRobotsX <= 0) {
                 TechRobotsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechRobotsCost * TechRobotsX;
-            if (!myFirstTime) TechRobotsX = TechRobotsX + 1;
+            if (!raisedFromZero) TechRobotsX = TechRobotsX + 1;
 
             ScoreX = ScoreX + 5;
 
         } else if (technologyID == 16) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechArtilleryX <= 0) {
                 TechArtilleryX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechArtilleryCost * TechArtilleryX;
-            if (!myFirstTime) TechArtilleryX = TechArtilleryX + 1;
+            if (!raisedFromZero) TechArtilleryX = TechArtilleryX + 1;
 
             ScoreX = ScoreX + 3;
 
         } else if (technologyID == 17) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechAntiAirX <= 0) {
                 TechAntiAirX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechAntiAirCost * TechAntiAirX;
-            if (!myFirstTime) TechAntiAirX = TechAntiAirX + 1;
+            if (!raisedFromZero) TechAntiAirX = TechAntiAirX + 1;
 
             ScoreX = ScoreX + 7;
 
         } else if (technologyID == 18) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechHelicoptersX <= 0) {
                 TechHelicoptersX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechHelicoptersCost * TechHelicoptersX;
-            if (!myFirstTime) TechHelicoptersX = TechHelicoptersX + 1;
+            if (!raisedFromZero) TechHelicoptersX = TechHelicoptersX + 1;
 
             ScoreX = ScoreX + 5;
 
         } else if (technologyID == 19) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechUAVsX <= 0) {
                 TechUAVsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechUAVsCost * TechUAVsX;
-            if (!myFirstTime) TechUAVsX = TechUAVsX + 1;
+            if (!raisedFromZero) TechUAVsX = TechUAVsX + 1;
 
             ScoreX = ScoreX + 4;
 
         } else if (technologyID == 20) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechJetsX <= 0) {
                 TechJetsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechJetsCost * TechJetsX;
-            if (!myFirstTime) TechJetsX = TechJetsX + 1;
+            if (!raisedFromZero) TechJetsX = TechJetsX + 1;
 
             ScoreX = ScoreX + 8;
 
         } else if (technologyID == 21) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechShipsX <= 0) {
                 TechShipsX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechShipsCost * TechShipsX;
-            if (!myFirstTime) TechShipsX = TechShipsX + 1;
+            if (!raisedFromZero) TechShipsX = TechShipsX + 1;
 
             ScoreX = ScoreX + 10;
 
         } else if (technologyID == 22) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechSubmarinesX <= 0) {
                 TechSubmarinesX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechSubmarinesCost * TechSubmarinesX;
-            if (!myFirstTime) TechSubmarinesX = TechSubmarinesX + 1;
+            if (!raisedFromZero) TechSubmarinesX = TechSubmarinesX + 1;
 
             ScoreX = ScoreX + 12;
 
         } else if (technologyID == 23) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechAircraftCarriersX <= 0) {
                 TechAircraftCarriersX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechAircraftCarriersCost * TechAircraftCarriersX;
-            if (!myFirstTime) TechAircraftCarriersX = TechAircraftCarriersX + 1;
+            if (!raisedFromZero) TechAircraftCarriersX = TechAircraftCarriersX + 1;
 
             ScoreX = ScoreX + 25;
 
         } else if (technologyID == 24) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechEspionageX <= 0) {
                 TechEspionageX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechEspionageCost * TechEspionageX;
-            if (!myFirstTime) TechEspionageX = TechEspionageX + 1;
+            if (!raisedFromZero) TechEspionageX = TechEspionageX + 1;
 
             ScoreX = ScoreX + 10;
 
         } else if (technologyID == 25) {
-            boolean myFirstTime = false;
+            boolean raisedFromZero = false;
             if (TechCounterEspionageX <= 0) {
                 TechCounterEspionageX = 1;
-                myFirstTime = true;
+                raisedFromZero = true;
             }
             totalPrice = TechCounterEspionageCost * TechCounterEspionageX;
-            if (!myFirstTime) TechCounterEspionageX = TechCounterEspionageX + 1;
+            if (!raisedFromZero) TechCounterEspionageX = TechCounterEspionageX + 1;
 
             ScoreX = ScoreX + 15;
 
@@ -2967,7 +2967,7 @@ public class GameTechnologyActivity extends Activity {
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
-    private void showImproveInternationalRelationsScreen(int relationsNewLevel) {
+    private void showImproveInternationalRelationsScreen(int superPowerID) {
         // The language is applied only for an ID of 1 or more. It happens before setContentView,
         // so the layout is inflated after the language is set.
         if (langID != null) {
@@ -3152,8 +3152,8 @@ public class GameTechnologyActivity extends Activity {
         tImproveRelationsWith.setTextSize(TypedValue.COMPLEX_UNIT_SP, tSize);
 
         // define relations success or not
-        if (relationsNewLevel >= 55) {
-            tImproveRelationsWith.setText(getResources().getString(R.string._relations_news_op3) + " " + Map.CountryText(mContext, relationsNewLevel));
+        if (superPowerID >= 55) {
+            tImproveRelationsWith.setText(getResources().getString(R.string._relations_news_op3) + " " + Map.CountryText(mContext, superPowerID));
         } else {
             tImproveRelationsWith.setText(getResources().getString(R.string._GAMEDETX149) + "?");
         }
@@ -3238,8 +3238,8 @@ public class GameTechnologyActivity extends Activity {
         }
 
         // At 51 and above, the relations table is hidden and the animation shown in its place.
-        // Levels 51–54 still get the fallback text set above, because that text needs 55.
-        if (relationsNewLevel >= 51) {
+        // IDs 51–54 still get the fallback text set above, because that text needs 55.
+        if (superPowerID >= 51) {
             // show web image of action
             tLinearActionShow.setVisibility(View.VISIBLE);
             improvedRelationsTable.setVisibility(View.GONE);
@@ -3582,7 +3582,7 @@ public class GameTechnologyActivity extends Activity {
 
 	private void takeScreenshot(Context context, int referralId) {
 		File imageFile;
-		FileOutputStream oaFile;
+		FileOutputStream outputStream;
 		try {
 			// A repeated number reuses the same path, and FileOutputStream then replaces that
 			// file.
@@ -3595,12 +3595,12 @@ public class GameTechnologyActivity extends Activity {
 			Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache());
 			v.setDrawingCacheEnabled(false);
 			imageFile = new File(mPath);
-			oaFile = new FileOutputStream(imageFile);
+			outputStream = new FileOutputStream(imageFile);
 			try {
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, oaFile);
-				oaFile.flush();
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+				outputStream.flush();
 			} finally {
-				oaFile.close();
+				outputStream.close();
 			}
 			Log.d("GameTechnologyActivity", "takeScreenshot - imageFile: " + imageFile);
 			shareImage(imageFile, context, referralId);
