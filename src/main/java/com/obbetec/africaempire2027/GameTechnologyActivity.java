@@ -669,7 +669,7 @@ public class GameTechnologyActivity extends Activity {
             // percentage is 3.2, so the multiplier is about 0.2667. 5,432 times that is 1,448.5,
             // and the cast on the next line truncates it to 1,448.
             double annualMultiplier = annualPercentage / 12;
-            int yellowProduction = (int) ((double) annualProduction * annualMultiplier);
+            int yellowProduction = (int) (annualProduction * annualMultiplier);
 
             TextView tAgricultureI = findViewById(R.id.tAgricultureInfo);
             tAgricultureI.setTextSize(TypedValue.COMPLEX_UNIT_SP, techTextSize);
@@ -3263,7 +3263,7 @@ public class GameTechnologyActivity extends Activity {
             GifView = new WebView(this);
             GifView.getSettings().setJavaScriptEnabled(true);
             // From API 28 the WebView draws with a software layer instead of hardware.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 GifView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
             }
             GifView.loadUrl(animationImage);
@@ -3487,7 +3487,7 @@ public class GameTechnologyActivity extends Activity {
 							params.height = Math.round((ScreenHeight / 100) * 80);
 							alert.getWindow().setAttributes(params);
 
-							if (Build.VERSION.SDK_INT >= 19) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 								// Show the dialog unfocusable first so it keeps the activity's system UI flags
 								alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
 										WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -3843,12 +3843,12 @@ public class GameTechnologyActivity extends Activity {
     private void fullScreenCall() {
         // API 17-18 only gets this single visibility call; from 19 on, immersive sticky mode lets
         // a swipe show the navigation bar briefly before it hides again.
-        if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
@@ -3873,7 +3873,7 @@ public class GameTechnologyActivity extends Activity {
                     startoffset = afd.getStartOffset();
                     length = afd.getLength();
                     if(afd.getFileDescriptor().toString() != null) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // From API 26 the stream is chosen through audio attributes; older
                             // versions use the music stream type. Both match the stream the volume
                             // keys adjust.
