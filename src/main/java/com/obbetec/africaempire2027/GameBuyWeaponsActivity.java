@@ -1407,34 +1407,34 @@ public class GameBuyWeaponsActivity extends Activity {
 		} else if (RelationsID == 10000) {
 			// Own-industry summary. Each line appears only once TechMilitaryIndustryX reaches that
 			// line's threshold, and unused lines stay empty so the concatenation below skips them.
-			String c1 = "";
-			String c2 = "";
-			String c3 = "";
-			String c4 = "";
-			String c5 = "";
-			String c6 = "";
-			String c7 = "";
-			String c8 = "";
-			String c9 = "";
-			String c10 = "";
-			String c11 = "";
+			String troopsLine = "";
+			String apcsLine = "";
+			String artilleryLine = "";
+			String tanksLine = "";
+			String antiAirLine = "";
+			String helicoptersLine = "";
+			String jetsLine = "";
+			String shipsLine = "";
+			String submarinesLine = "";
+			String ballisticLine = "";
+			String antiBallisticLine = "";
 
 			// Every count starts at 1 and is replaced only when the industry level is above its
 			// divisor. Below 3, 5, 15, 30, 50 or 75 the matching count stays 1.
-			int tanks = 1, towed = 1, artillery = 1, aircraft = 1, ships = 1,
+			int apcArtilleryCount = 1, tankAntiAirCount = 1, jetCount = 1, helicopterCount = 1, ships = 1,
 			submarines = 1;
 			
 			if (TechMilitaryIndustryX > 3) {
-				tanks = Math.round(TechMilitaryIndustryX / 3);
+				apcArtilleryCount = Math.round(TechMilitaryIndustryX / 3);
 			}				
 			if (TechMilitaryIndustryX > 5) {
-				towed = Math.round(TechMilitaryIndustryX / 5);
+				tankAntiAirCount = Math.round(TechMilitaryIndustryX / 5);
 			}				
 			if (TechMilitaryIndustryX > 15) {
-				aircraft = Math.round(TechMilitaryIndustryX / 15);
+				helicopterCount = Math.round(TechMilitaryIndustryX / 15);
 			}				
 			if (TechMilitaryIndustryX > 30) {
-				artillery = Math.round(TechMilitaryIndustryX / 30);
+				jetCount = Math.round(TechMilitaryIndustryX / 30);
 			}				
 			if (TechMilitaryIndustryX > 50) {
 				ships = Math.round(TechMilitaryIndustryX / 50);
@@ -1446,48 +1446,48 @@ public class GameBuyWeaponsActivity extends Activity {
 			// The first line shows the industry level times 1000. For example, level 4 is shown as
 			// 4,000 after formatting.
 			if (TechMilitaryIndustryX >= 1)
-				c1 = "\r\n" + getResources().getString(R.string._GAMEDETX54)
+				troopsLine = "\r\n" + getResources().getString(R.string._GAMEDETX54)
 						+ ": "
 						+ Functions.getFormatedAmount(TechMilitaryIndustryX * 1000);
-			// c2 and c3 both show the tanks count, and c4 and c5 both show the towed count. Only
-			// their thresholds and labels differ.
+			// apcsLine and artilleryLine both show apcArtilleryCount, and tanksLine and antiAirLine
+			// both show tankAntiAirCount. Only their thresholds and labels differ.
 			if (TechMilitaryIndustryX >= 2)
-				c2 = "\r\n" + getResources().getString(R.string._GAMEDETX576)
-						+ ": " + Functions.getFormatedAmount(tanks);
+				apcsLine = "\r\n" + getResources().getString(R.string._GAMEDETX576)
+						+ ": " + Functions.getFormatedAmount(apcArtilleryCount);
 			if (TechMilitaryIndustryX >= 3)
-				c3 = "\r\n" + getResources().getString(R.string._GAMEDETX57)
-						+ ": " + Functions.getFormatedAmount(tanks);
+				artilleryLine = "\r\n" + getResources().getString(R.string._GAMEDETX57)
+						+ ": " + Functions.getFormatedAmount(apcArtilleryCount);
 			if (TechMilitaryIndustryX >= 5)
-				c4 = "\r\n" + getResources().getString(R.string._GAMEDETX55)
-						+ ": " + Functions.getFormatedAmount(towed);
+				tanksLine = "\r\n" + getResources().getString(R.string._GAMEDETX55)
+						+ ": " + Functions.getFormatedAmount(tankAntiAirCount);
 			if (TechMilitaryIndustryX >= 10)
-				c5 = "\r\n" + getResources().getString(R.string._GAMEDETX56)
-						+ ": " + Functions.getFormatedAmount(towed);
+				antiAirLine = "\r\n" + getResources().getString(R.string._GAMEDETX56)
+						+ ": " + Functions.getFormatedAmount(tankAntiAirCount);
 			if (TechMilitaryIndustryX >= 15)
-				c6 = "\r\n" + getResources().getString(R.string._GAMEDETX59)
-						+ ": " + Functions.getFormatedAmount(aircraft);
+				helicoptersLine = "\r\n" + getResources().getString(R.string._GAMEDETX59)
+						+ ": " + Functions.getFormatedAmount(helicopterCount);
 			if (TechMilitaryIndustryX >= 30)
-				c7 = "\r\n" + getResources().getString(R.string._GAMEDETX58)
-						+ ": " + Functions.getFormatedAmount(artillery);
+				jetsLine = "\r\n" + getResources().getString(R.string._GAMEDETX58)
+						+ ": " + Functions.getFormatedAmount(jetCount);
 			if (TechMilitaryIndustryX >= 50)
-				c8 = "\r\n" + getResources().getString(R.string._GAMEDETX60)
+				shipsLine = "\r\n" + getResources().getString(R.string._GAMEDETX60)
 						+ ": " + Functions.getFormatedAmount(ships);
 			if (TechMilitaryIndustryX >= 75)
-				c9 = "\r\n" + getResources().getString(R.string._GAMEDETX61)
+				submarinesLine = "\r\n" + getResources().getString(R.string._GAMEDETX61)
 						+ ": " + Functions.getFormatedAmount(submarines);
 			// The missile lines depend on their own tech levels, not on the industry level.
 			if (TechBallisticX > 0)
-				c10 = "\r\n" + getResources().getString(R.string._GAMEDETX62)
+				ballisticLine = "\r\n" + getResources().getString(R.string._GAMEDETX62)
 						+ ": " + Functions.getFormatedAmount(TechBallisticX);
 			if (TechAntiBallisticX > 0)
-				c11 = "\r\n"
+				antiBallisticLine = "\r\n"
 						+ getResources().getString(R.string._GAMEDETX63)
 						+ ": " + Functions.getFormatedAmount(TechAntiBallisticX);
 			weaponsSupplierText.setTextSize(2, InfoTextSize - 1);
 			weaponsSupplierText.setText(getResources().getString(R.string._GAMEDETX671)
 							+ "\r\n\n"
 							+ getResources().getString(R.string._GAMEDETX672)
-							+ c1 + c2 + c3 + c4 + c5 + c6 + c7 + c8 + c9 + c10 + c11);
+							+ troopsLine + apcsLine + artilleryLine + tanksLine + antiAirLine + helicoptersLine + jetsLine + shipsLine + submarinesLine + ballisticLine + antiBallisticLine);
 
 		}
 		
@@ -8504,7 +8504,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * Plays one asset file through a fresh MediaPlayer. Every failure ends with no sound and no
      * exception to the caller.
      */
-    private synchronized void playSound(String fileSound, int langID) {
+    private synchronized void playSound(String fileSound, int loop) {
         // Names of five characters or fewer are rejected, so a name like "a.mp3" never plays. "-1"
         // marks that no sound is wanted.
         if (fileSound == null || fileSound.equals("-1") || fileSound.length() <= 5) {
@@ -8553,11 +8553,10 @@ public class GameBuyWeaponsActivity extends Activity {
                             try {
                                 if (musicFile != null) {
                                     musicFile.prepare();
-                                    // This langID is the parameter, not the settings field. A
-                                    // value of 1 loops the clip and anything else plays it once.
-                                    // Every call in startSound passes 0, so those sounds never
-                                    // loop.
-                                    if (langID == 1) {
+                                    // A loop value of 1 loops the clip and anything else plays
+                                    // it once. Every call in startSound passes 0, so those sounds
+                                    // never loop.
+                                    if (loop == 1) {
                                         musicFile.setLooping(true);
                                     } else {
                                         musicFile.setLooping(false);
@@ -8605,29 +8604,29 @@ public class GameBuyWeaponsActivity extends Activity {
     }
 
     /**
-     * Picks a sound file for op and SOOP and plays it in the background when the sound setting is
+     * Picks a sound file for soundType and op and plays it in the background when the sound setting is
      * 1.
      */
-    private void startSound(int op, int SOOP, int RNID) {
+    private void startSound(int soundType, int op, int result) {
         // Any playing sound is released before the settings check. So every call stops the current
-        // sound, even when sound is off or op is out of range.
+        // sound, even when sound is off or soundType is out of range.
         releaseSound();
         // Settings are read again on each call, so a change to the sound setting applies from the
         // next sound on.
         getTblSettingsData();
         if (sound == 1) {
-            // Only op 1 to 4 select a sound: 1 is spy, 2 is war (the only one that uses RNID), 3
-            // is others and 4 is relations. Any other op plays nothing.
-            if (op > 0 && op <= 4) {
+            // Only soundType 1 to 4 select a sound: 1 is spy, 2 is war (the only one that uses result), 3
+            // is others and 4 is relations. Any other soundType plays nothing.
+            if (soundType > 0 && soundType <= 4) {
                 String fileToUse = "";
-                if (op == 1) {
-                    fileToUse = Sound.getSpySoundByOP(SOOP);
-                } else if (op == 2) {
-                    fileToUse = Sound.GetWarSoundByOP(SOOP,RNID);
-                } else if (op == 3) {
-                    fileToUse = Sound.GetOthersSoundByOP(SOOP);
-                } else if (op == 4) {
-                    fileToUse = Sound.GetRelationsSoundByOP(SOOP);
+                if (soundType == 1) {
+                    fileToUse = Sound.getSpySoundByOP(op);
+                } else if (soundType == 2) {
+                    fileToUse = Sound.GetWarSoundByOP(op,result);
+                } else if (soundType == 3) {
+                    fileToUse = Sound.GetOthersSoundByOP(op);
+                } else if (soundType == 4) {
+                    fileToUse = Sound.GetRelationsSoundByOP(op);
                 } else {
                     fileToUse = Sound.GetOthersSoundByOP(100);
                 }
@@ -8639,7 +8638,7 @@ public class GameBuyWeaponsActivity extends Activity {
                     // block the UI thread. startSound returns before the sound begins.
                     Thread t = new Thread() {
                         public void run() {
-                            switch (op) {
+                            switch (soundType) {
                                 case 1:
                                     playSound(finalFileToUse, 0);
                                     break;
