@@ -1247,40 +1247,40 @@ public class GameBuyWeaponsActivity extends Activity {
 				// are Integer, so the division truncates before Math.round. For example, MoneyX
 				// 1000 and APCCost 300 give 3.
 				if (APCsY > 0 && TechAPCsY >= 1) {
-					APCCanBuy = (int) Math.round(MoneyX / APCCost);					
+					APCCanBuy = Math.round(MoneyX / APCCost);					
 				}		
 				if (TanksY > 0 && TechTanksY >= 1) {
-					TankCanBuy = (int) Math.round(MoneyX / TankCost);
+					TankCanBuy = Math.round(MoneyX / TankCost);
 				}				
 				if (RobotsY > 0 && TechRobotsY >= 1) {
-					RobotCanBuy = (int) Math.round(MoneyX / RobotCost);
+					RobotCanBuy = Math.round(MoneyX / RobotCost);
 				}				
 				if (ArtilleryY > 0 && TechArtilleryY >= 1) {
-					ArtilleryCanBuy = (int) Math.round(MoneyX / ArtilleryCost);
+					ArtilleryCanBuy = Math.round(MoneyX / ArtilleryCost);
 				}				
 				if (AntiAirY > 0 && TechAntiAirY >= 1) {
-					AntiAirCanBuy = (int) Math.round(MoneyX / AntiAirCost);
+					AntiAirCanBuy = Math.round(MoneyX / AntiAirCost);
 				}				
 				if (HelicoptersY > 0 && TechHelicoptersY >= 1) {
-					HelicopterCanBuy = (int) Math.round(MoneyX / HelicopterCost);
+					HelicopterCanBuy = Math.round(MoneyX / HelicopterCost);
 				}				
 				if (UAVsY > 0 && TechUAVsY >= 1) {
-					UAVCanBuy = (int) Math.round(MoneyX / UAVCost);
+					UAVCanBuy = Math.round(MoneyX / UAVCost);
 				}				
 				if (JetsY > 0 && TechJetsY >= 1) {
-					JetCanBuy = (int) Math.round(MoneyX / JetCost);
+					JetCanBuy = Math.round(MoneyX / JetCost);
 				}				
 				if (ShipsY > 0 && TechShipsY >= 1) {
-					ShipCanBuy = (int) Math.round(MoneyX / ShipCost);
+					ShipCanBuy = Math.round(MoneyX / ShipCost);
 				}				
 				if (SubmarinesY > 0 && TechSubmarinesY >= 1) {
-					SubmarineCanBuy = (int) Math.round(MoneyX / SubmarineCost);
+					SubmarineCanBuy = Math.round(MoneyX / SubmarineCost);
 				}				
 				if (BallisticMissilesY > 0 && BallisticMissilesY > 0) {
-					BallisticCanBuy = (int) Math.round(MoneyX / BallisticCost);
+					BallisticCanBuy = Math.round(MoneyX / BallisticCost);
 				}				
 				if (AntiBallisticMissilesY > 0 && AntiBallisticMissilesY > 0) {
-					AntiBallisticCanBuy = (int) Math.round(MoneyX / AntiBallisticCost);
+					AntiBallisticCanBuy = Math.round(MoneyX / AntiBallisticCost);
 				}
 			} else {
 				// The player's own industry has fixed caps: 50000 for ground units and 25000 for
@@ -1352,7 +1352,7 @@ public class GameBuyWeaponsActivity extends Activity {
 		}
 		TextView title = (TextView) findViewById(R.id.Title);
 		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, as in every setTextSize call in this method.
-		title.setTextSize(2, titleTextSize);
+		title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
 		if (RelationsID == 100) {
 			title.setText(getResources().getString(R.string._GAMEDETX591));
 		} else if (RelationsID == 10000) {
@@ -1367,7 +1367,7 @@ public class GameBuyWeaponsActivity extends Activity {
 		wMoney.setText(getResources().getString(R.string._money) + ": $"
 				+ Functions.getFormatedAmount(MoneyX) + " "
 				+ getResources().getString(R.string._million));
-		wMoney.setTextSize(2, moneyText);
+		wMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 		ImageView moneyTop = (ImageView) findViewById(R.id.imageMoneyTop);
 		// moneyImageSize is given in dp. LayoutParams take pixels, so it is converted with the
 		// display density first.
@@ -1399,11 +1399,11 @@ public class GameBuyWeaponsActivity extends Activity {
 		// appears for the player's own industry or when the supplier is the player's own country.
 		if (checkBlockade > 0 && RelationsID < 10000 && RelationsID != PlayerIDX) {
 			weaponsSupplierText.setText(getResources().getString(R.string._GAMEDETX432));
-			weaponsSupplierText.setTextSize(2, InfoTextSize);
+			weaponsSupplierText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 		} else if (RelationsID < 10000) {
 			weaponsSupplierText.setText(Map.CountryText(mContext, RelationsID) + " "
 							+ Weapons.SupplierText(mContext, RelationsIdentification));
-			weaponsSupplierText.setTextSize(2, InfoTextSize);
+			weaponsSupplierText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 		} else if (RelationsID == 10000) {
 			// Own-industry summary. Each line appears only once TechMilitaryIndustryX reaches that
 			// line's threshold, and unused lines stay empty so the concatenation below skips them.
@@ -1483,7 +1483,7 @@ public class GameBuyWeaponsActivity extends Activity {
 				antiBallisticLine = "\r\n"
 						+ getResources().getString(R.string._GAMEDETX63)
 						+ ": " + Functions.getFormatedAmount(TechAntiBallisticX);
-			weaponsSupplierText.setTextSize(2, InfoTextSize - 1);
+			weaponsSupplierText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize - 1);
 			weaponsSupplierText.setText(getResources().getString(R.string._GAMEDETX671)
 							+ "\r\n\n"
 							+ getResources().getString(R.string._GAMEDETX672)
@@ -1493,11 +1493,11 @@ public class GameBuyWeaponsActivity extends Activity {
 		
 		
 		TextView wBuyType = (TextView) findViewById(R.id.weaponsTypeText);
-		wBuyType.setTextSize(2, moneyText);
+		wBuyType.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 		TextView wBuyOwn = (TextView) findViewById(R.id.weaponsOwnText);
-		wBuyOwn.setTextSize(2, moneyText);
+		wBuyOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 		TextView wBuyPrice = (TextView) findViewById(R.id.weaponsPriceText);
-		wBuyPrice.setTextSize(2, moneyText);
+		wBuyPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 		
 		TableRow trTroops = (TableRow) findViewById(R.id.rowMercenaries);
 
@@ -1505,7 +1505,7 @@ public class GameBuyWeaponsActivity extends Activity {
 		if (RelationsID == 100) {
 			trTroops.setVisibility(View.VISIBLE);
 			TextView wTroopsType = (TextView) findViewById(R.id.wMercenariesType);
-			wTroopsType.setTextSize(2, InfoTextSize);
+			wTroopsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wTroopsType.setWidth(Math.round(ScreenWidth / 100 * 42));
 			// The type label is replaced with the capped text only when TroopsX is 500000 or more.
 			// Otherwise the layout's own text stays.
@@ -1516,14 +1516,14 @@ public class GameBuyWeaponsActivity extends Activity {
 			} 
 			
 			TextView wTroopsOwn = (TextView) findViewById(R.id.wMercenariesOwn);
-			wTroopsOwn.setTextSize(2, InfoTextSize);
+			wTroopsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wTroopsOwn.setText(String.valueOf(Functions
 					.getFormatedAmount(TroopsX)));
 			TextView wTroopsPrice = (TextView) findViewById(R.id.wMercenariesPrice);
-			wTroopsPrice.setTextSize(2, InfoTextSize);
+			wTroopsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wTroopsPrice.setText("$0.1");
 			Button wBuyTroopsBtn = (Button) findViewById(R.id.wBuyMercenariesBtn);
-			wBuyTroopsBtn.setTextSize(2, InfoTextSize);
+			wBuyTroopsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			// Buying needs no blockade, at least 10 in money and at most 500000 troops. The price
 			// label is the fixed "$0.1".
 			if (checkBlockade == 0 && MoneyX >= 10 && MoneyX > 0 && TroopsX <= 500000) {
@@ -1560,7 +1560,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wAPCsType = (TextView) findViewById(R.id.wAPCsType);
 			wAPCsType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wAPCsType.setTextSize(2, InfoTextSize);
+			wAPCsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			// On 10000 the unit name comes from the player's country, otherwise from the supplier.
 			// The last argument selects the unit type, from 2 for APCs up to 14 for the special
 			// unit.
@@ -1572,14 +1572,14 @@ public class GameBuyWeaponsActivity extends Activity {
 						mContext, RelationsID, 2));
 
 			TextView wAPCsOwn = (TextView) findViewById(R.id.wAPCsOwn);
-			wAPCsOwn.setTextSize(2, InfoTextSize);
+			wAPCsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAPCsOwn.setText(String
 					.valueOf(Functions.getFormatedAmount(APCsX))); 
 			TextView wAPCsPrice = (TextView) findViewById(R.id.wAPCsPrice);
-			wAPCsPrice.setTextSize(2, InfoTextSize);
+			wAPCsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAPCsPrice.setText("$" + Functions.getFormatedAmount(APCCost));
 			Button wBuyAPCsBtn = (Button) findViewById(R.id.wBuyAPCsBtn);
-			wBuyAPCsBtn.setTextSize(2, InfoTextSize);
+			wBuyAPCsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			// Each buy button needs money at or above the price, a positive price, no blockade and
 			// a positive CanBuy. These are the same four tests for every unit type except the
@@ -1614,7 +1614,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wTanksType = (TextView) findViewById(R.id.wTanksType);
 			wTanksType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wTanksType.setTextSize(2, InfoTextSize);
+			wTanksType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wTanksType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 3));
@@ -1623,14 +1623,14 @@ public class GameBuyWeaponsActivity extends Activity {
 						mContext, RelationsID, 3));
 
 			TextView wTanksOwn = (TextView) findViewById(R.id.wTanksOwn);
-			wTanksOwn.setTextSize(2, InfoTextSize);
+			wTanksOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wTanksOwn.setText(String
 					.valueOf(Functions.getFormatedAmount(TanksX)));
 			TextView wTanksPrice = (TextView) findViewById(R.id.wTanksPrice);
-			wTanksPrice.setTextSize(2, InfoTextSize);
+			wTanksPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wTanksPrice.setText("$" + Functions.getFormatedAmount(TankCost));
 			Button wBuyTanksBtn = (Button) findViewById(R.id.wBuyTanksBtn);
-			wBuyTanksBtn.setTextSize(2, InfoTextSize);
+			wBuyTanksBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			
 			if (MoneyX >= TankCost && TankCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && TankCanBuy > 0) {
@@ -1661,19 +1661,19 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wRobotsType = (TextView) findViewById(R.id.wRobotsType);
 			wRobotsType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wRobotsType.setTextSize(2, InfoTextSize);
+			wRobotsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wRobotsType.setText(Weapons.SuperPowersUnitsText(
 					mContext, RelationsID, 4));
 
 			TextView wRobotsOwn = (TextView) findViewById(R.id.wRobotsOwn);
-			wRobotsOwn.setTextSize(2, InfoTextSize);
+			wRobotsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wRobotsOwn.setText(String
 					.valueOf(Functions.getFormatedAmount(RobotsX))); 
 			TextView wRobotsPrice = (TextView) findViewById(R.id.wRobotsPrice);
-			wRobotsPrice.setTextSize(2, InfoTextSize);
+			wRobotsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wRobotsPrice.setText("$" + Functions.getFormatedAmount(RobotCost));
 			Button wBuyRobotsBtn = (Button) findViewById(R.id.wBuyRobotsBtn);
-			wBuyRobotsBtn.setTextSize(2, InfoTextSize);
+			wBuyRobotsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (MoneyX >= RobotCost && RobotCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && RobotCanBuy > 0) {
 				wBuyRobotsBtn.setClickable(true);
@@ -1704,7 +1704,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wArtilleryType = (TextView) findViewById(R.id.wArtilleryType);
 			wArtilleryType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wArtilleryType.setTextSize(2, InfoTextSize);
+			wArtilleryType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wArtilleryType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 5));
@@ -1712,15 +1712,15 @@ public class GameBuyWeaponsActivity extends Activity {
 				wArtilleryType.setText(Weapons.SuperPowersUnitsText(
 						mContext, RelationsID, 5));
 			TextView wArtilleryOwn = (TextView) findViewById(R.id.wArtilleryOwn);
-			wArtilleryOwn.setTextSize(2, InfoTextSize);
+			wArtilleryOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wArtilleryOwn.setText(String.valueOf(Functions
 					.getFormatedAmount(ArtilleryX)));
 			TextView wArtilleryPrice = (TextView) findViewById(R.id.wArtilleryPrice);
-			wArtilleryPrice.setTextSize(2, InfoTextSize);
+			wArtilleryPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wArtilleryPrice.setText("$"
 					+ Functions.getFormatedAmount(ArtilleryCost));
 			Button wBuyArtilleryBtn = (Button) findViewById(R.id.wBuyArtilleryBtn);
-			wBuyArtilleryBtn.setTextSize(2, InfoTextSize);
+			wBuyArtilleryBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= ArtilleryCost && ArtilleryCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && ArtilleryCanBuy > 0) {
@@ -1752,7 +1752,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wAntiAirType = (TextView) findViewById(R.id.wAntiAirType);
 			wAntiAirType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wAntiAirType.setTextSize(2, InfoTextSize);
+			wAntiAirType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wAntiAirType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 6));
@@ -1760,15 +1760,15 @@ public class GameBuyWeaponsActivity extends Activity {
 				wAntiAirType.setText(Weapons.SuperPowersUnitsText(
 						mContext, RelationsID, 6));
 			TextView wAntiAirOwn = (TextView) findViewById(R.id.wAntiAirOwn);
-			wAntiAirOwn.setTextSize(2, InfoTextSize);
+			wAntiAirOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAntiAirOwn.setText(String.valueOf(Functions
 					.getFormatedAmount(AntiAirX)));
 			TextView wAntiAirPrice = (TextView) findViewById(R.id.wAntiAirPrice);
-			wAntiAirPrice.setTextSize(2, InfoTextSize);
+			wAntiAirPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAntiAirPrice.setText("$"
 					+ Functions.getFormatedAmount(AntiAirCost));
 			Button wBuyAntiAirBtn = (Button) findViewById(R.id.wBuyAntiAirBtn);
-			wBuyAntiAirBtn.setTextSize(2, InfoTextSize);
+			wBuyAntiAirBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= AntiAirCost && AntiAirCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && AntiAirCanBuy > 0) {
@@ -1800,7 +1800,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wHelicoptersType = (TextView) findViewById(R.id.wHelicoptersType);
 			wHelicoptersType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wHelicoptersType.setTextSize(2, InfoTextSize);
+			wHelicoptersType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wHelicoptersType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 7));
@@ -1809,15 +1809,15 @@ public class GameBuyWeaponsActivity extends Activity {
 						mContext, RelationsID, 7));
 
 			TextView wHelicoptersOwn = (TextView) findViewById(R.id.wHelicoptersOwn);
-			wHelicoptersOwn.setTextSize(2, InfoTextSize);
+			wHelicoptersOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wHelicoptersOwn.setText(String.valueOf(Functions
 					.getFormatedAmount(HelicoptersX))); 
 			TextView wHelicoptersPrice = (TextView) findViewById(R.id.wHelicoptersPrice);
-			wHelicoptersPrice.setTextSize(2, InfoTextSize);
+			wHelicoptersPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wHelicoptersPrice.setText("$"
 					+ Functions.getFormatedAmount(HelicopterCost));
 			Button wBuyHelicoptersBtn = (Button) findViewById(R.id.wBuyHelicoptersBtn);
-			wBuyHelicoptersBtn.setTextSize(2, InfoTextSize);
+			wBuyHelicoptersBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= HelicopterCost && HelicopterCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && HelicopterCanBuy > 0) {
@@ -1849,7 +1849,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wUAVsType = (TextView) findViewById(R.id.wUAVsType);
 			wUAVsType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wUAVsType.setTextSize(2, InfoTextSize);
+			wUAVsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wUAVsType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 8));
@@ -1858,14 +1858,14 @@ public class GameBuyWeaponsActivity extends Activity {
 						mContext, RelationsID, 8));
 
 			TextView wUAVsOwn = (TextView) findViewById(R.id.wUAVsOwn);
-			wUAVsOwn.setTextSize(2, InfoTextSize);
+			wUAVsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wUAVsOwn.setText(String.valueOf(Functions
 					.getFormatedAmount(UAVsX)));
 			TextView wUAVsPrice = (TextView) findViewById(R.id.wUAVsPrice);
-			wUAVsPrice.setTextSize(2, InfoTextSize);
+			wUAVsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wUAVsPrice.setText("$" + Functions.getFormatedAmount(UAVCost));
 			Button wBuyUAVsBtn = (Button) findViewById(R.id.wBuyUAVsBtn);
-			wBuyUAVsBtn.setTextSize(2, InfoTextSize);
+			wBuyUAVsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= UAVCost && UAVCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && UAVCanBuy > 0) {
@@ -1897,7 +1897,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wJetsType = (TextView) findViewById(R.id.wJetsType);
 			wJetsType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wJetsType.setTextSize(2, InfoTextSize);
+			wJetsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wJetsType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 9));
@@ -1905,13 +1905,13 @@ public class GameBuyWeaponsActivity extends Activity {
 				wJetsType.setText(Weapons.SuperPowersUnitsText(
 						mContext, RelationsID, 9));
 			TextView wJetsOwn = (TextView) findViewById(R.id.wJetsOwn);
-			wJetsOwn.setTextSize(2, InfoTextSize);
+			wJetsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wJetsOwn.setText(String.valueOf(Functions.getFormatedAmount(JetsX)));
 			TextView wJetsPrice = (TextView) findViewById(R.id.wJetsPrice);
-			wJetsPrice.setTextSize(2, InfoTextSize);
+			wJetsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wJetsPrice.setText("$" + Functions.getFormatedAmount(JetCost));
 			Button wBuyJetsBtn = (Button) findViewById(R.id.wBuyJetsBtn);
-			wBuyJetsBtn.setTextSize(2, InfoTextSize);
+			wBuyJetsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= JetCost && JetCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && JetCanBuy > 0) {
@@ -1942,7 +1942,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wShipsType = (TextView) findViewById(R.id.wShipsType);
 			wShipsType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wShipsType.setTextSize(2, InfoTextSize);
+			wShipsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wShipsType.setText(Weapons.SuperPowersUnitsText(
 						mContext, PlayerIDX, 10));
@@ -1951,13 +1951,13 @@ public class GameBuyWeaponsActivity extends Activity {
 						mContext, RelationsID, 10));
 
 			TextView wShipsOwn = (TextView) findViewById(R.id.wShipsOwn);
-			wShipsOwn.setTextSize(2, InfoTextSize);
+			wShipsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wShipsOwn.setText(String.valueOf(Functions.getFormatedAmount(ShipsX)));
 			TextView wShipsPrice = (TextView) findViewById(R.id.wShipsPrice);
-			wShipsPrice.setTextSize(2, InfoTextSize);
+			wShipsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wShipsPrice.setText("$" + Functions.getFormatedAmount(ShipCost));
 			Button wBuyShipsBtn = (Button) findViewById(R.id.wBuyShipsBtn);
-			wBuyShipsBtn.setTextSize(2, InfoTextSize);
+			wBuyShipsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= ShipCost && ShipCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && ShipCanBuy > 0) {
@@ -1989,7 +1989,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wSubmarinesType = (TextView) findViewById(R.id.wSubmarinesType);
 			wSubmarinesType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wSubmarinesType.setTextSize(2, InfoTextSize);
+			wSubmarinesType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (RelationsID == 10000)
 				wSubmarinesType
 						.setText(Weapons.SuperPowersUnitsText(
@@ -2000,14 +2000,14 @@ public class GameBuyWeaponsActivity extends Activity {
 								mContext, RelationsID, 11));
 
 			TextView wSubmarinesOwn = (TextView) findViewById(R.id.wSubmarinesOwn);
-			wSubmarinesOwn.setTextSize(2, InfoTextSize);
+			wSubmarinesOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wSubmarinesOwn.setText(String.valueOf(Functions.getFormatedAmount(SubmarinesX)));
 			TextView wSubmarinesPrice = (TextView) findViewById(R.id.wSubmarinesPrice);
-			wSubmarinesPrice.setTextSize(2, InfoTextSize);
+			wSubmarinesPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wSubmarinesPrice.setText("$"
 					+ Functions.getFormatedAmount(SubmarineCost));
 			Button wBuySubmarinesBtn = (Button) findViewById(R.id.wBuySubmarinesBtn);
-			wBuySubmarinesBtn.setTextSize(2, InfoTextSize);
+			wBuySubmarinesBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= SubmarineCost && SubmarineCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && SubmarineCanBuy > 0) {
@@ -2037,18 +2037,18 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wAircraftCarriersType = (TextView) findViewById(R.id.wAircraftCarriersType);
 			wAircraftCarriersType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wAircraftCarriersType.setTextSize(2, InfoTextSize);			
+			wAircraftCarriersType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);			
 
 			TextView wAircraftCarriersOwn = (TextView) findViewById(R.id.wAircraftCarriersOwn);
-			wAircraftCarriersOwn.setTextSize(2, InfoTextSize);
+			wAircraftCarriersOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAircraftCarriersOwn.setText(String.valueOf(Functions.getFormatedAmount(AircraftCarriersX)));
 			TextView wAircraftCarriersPrice = (TextView) findViewById(R.id.wAircraftCarriersPrice);
-			wAircraftCarriersPrice.setTextSize(2, InfoTextSize);
+			wAircraftCarriersPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			// The carrier price is fixed at 3500 and does not come from the cost array.
 			wAircraftCarriersPrice.setText("$"
 					+ Functions.getFormatedAmount(3500));
 			Button wBuyAircraftCarriersBtn = (Button) findViewById(R.id.wBuyAircraftCarriersBtn);
-			wBuyAircraftCarriersBtn.setTextSize(2, InfoTextSize);
+			wBuyAircraftCarriersBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			// Unlike the other buttons, the carrier button checks only money, not the blockade or
 			// a CanBuy count.
@@ -2082,19 +2082,19 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wBallisticType = (TextView) findViewById(R.id.wBallisticType);
 			wBallisticType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wBallisticType.setTextSize(2, InfoTextSize);
+			wBallisticType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			    
 			wBallisticType.setText(Weapons.SuperPowersUnitsText(mContext, RelationsID, 12));
 
 			TextView wBallisticOwn = (TextView) findViewById(R.id.wBallisticOwn);
-			wBallisticOwn.setTextSize(2, InfoTextSize);
+			wBallisticOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wBallisticOwn.setText(String.valueOf(Functions.getFormatedAmount(BallisticMissilesX)));
 			TextView wBallisticPrice = (TextView) findViewById(R.id.wBallisticPrice);
-			wBallisticPrice.setTextSize(2, InfoTextSize);
+			wBallisticPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wBallisticPrice.setText("$"
 					+ Functions.getFormatedAmount(BallisticCost));
 			Button wBuyBallisticBtn = (Button) findViewById(R.id.wBuyBallisticBtn);
-			wBuyBallisticBtn.setTextSize(2, InfoTextSize);
+			wBuyBallisticBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
 			if (MoneyX >= BallisticCost && BallisticCost > 0 && MoneyX > 0
 					&& checkBlockade == 0 && BallisticCanBuy > 0) {
@@ -2127,18 +2127,18 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wAntiBallisticType = (TextView) findViewById(R.id.wAntiBallisticType);
 			wAntiBallisticType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wAntiBallisticType.setTextSize(2, InfoTextSize);
+			wAntiBallisticType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			
 			wAntiBallisticType.setText(Weapons.SuperPowersUnitsText(mContext, RelationsID, 13)); 
 			TextView wAntiBallisticOwn = (TextView) findViewById(R.id.wAntiBallisticOwn);
-			wAntiBallisticOwn.setTextSize(2, InfoTextSize);
+			wAntiBallisticOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAntiBallisticOwn.setText(String.valueOf(Functions.getFormatedAmount(AntiBallisticMissilesX)));
 			TextView wAntiBallisticPrice = (TextView) findViewById(R.id.wAntiBallisticPrice);
-			wAntiBallisticPrice.setTextSize(2, InfoTextSize);
+			wAntiBallisticPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wAntiBallisticPrice.setText("$"
 					+ Functions.getFormatedAmount(AntiBallisticCost));
 			Button wBuyAntiBallisticBtn = (Button) findViewById(R.id.wBuyAntiBallisticBtn);
-			wBuyAntiBallisticBtn.setTextSize(2, InfoTextSize);
+			wBuyAntiBallisticBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			if (MoneyX >= AntiBallisticCost && AntiBallisticCost > 0
 					&& MoneyX > 0 && checkBlockade == 0 && AntiBallisticCanBuy > 0) {
 				wBuyAntiBallisticBtn.setClickable(true);
@@ -2177,11 +2177,11 @@ public class GameBuyWeaponsActivity extends Activity {
 
 			TextView wBuySpecialType = (TextView) findViewById(R.id.wSpecialType);
 			wBuySpecialType.setWidth(Math.round(ScreenWidth / 100 * 42));
-			wBuySpecialType.setTextSize(2, InfoTextSize);
+			wBuySpecialType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			
 			wBuySpecialType.setText(Weapons.SuperPowersUnitsText(mContext, RelationsID, 14)); 
 			Button wSpecialOwnBtn = (Button) findViewById(R.id.wSpecialOwnBtn);
-			wSpecialOwnBtn.setTextSize(2, InfoTextSize);
+			wSpecialOwnBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			// The "own" button is active when SpecialBuyX matches this supplier: 1 for 55, 2 for
 			// 57, 3 for 56 and 4 for 59. For 58 it is active regardless of SpecialBuyX.
 			if ((SpecialBuyX == 1 && RelationsID == 55) || (SpecialBuyX == 2 && RelationsID == 57)
@@ -2193,11 +2193,11 @@ public class GameBuyWeaponsActivity extends Activity {
 				wSpecialOwnBtn.setClickable(false);
 			}
 			TextView wBuySpecialPrice = (TextView) findViewById(R.id.wSpecialPrice);
-			wBuySpecialPrice.setTextSize(2, InfoTextSize);
+			wBuySpecialPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			wBuySpecialPrice.setText("$"
 					+ Functions.getFormatedAmount(SpecialCost));
 			Button wBuySpecialBtn = (Button) findViewById(R.id.wBuySpecialBtn);
-			wBuySpecialBtn.setTextSize(2, InfoTextSize);
+			wBuySpecialBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 			// Buying also requires SpecialBuyX to be 0. Once any special is recorded, no power
 			// offers another.
 			if (MoneyX >= SpecialCost && SpecialCost > 0 && MoneyX > 0
@@ -7037,7 +7037,7 @@ public class GameBuyWeaponsActivity extends Activity {
 					            	    lp.width = Math.round((ScreenWidth/100)*80);
 					            	    lp.height = Math.round((ScreenHeight/100)*80);
 					            	    alert.getWindow().setAttributes(lp);
-					                   	if (Build.VERSION.SDK_INT >= 19) {
+					                   	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					                   		// Keep the dialog unfocusable until shown so the system UI visibility is not reset
 					                   		alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 					                		// The dialog copies the activity's current system UI
@@ -7848,7 +7848,7 @@ public class GameBuyWeaponsActivity extends Activity {
             alert.getWindow().setAttributes(param);
 
             // Hide Navigation Bar again
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // The dialog window is made not focusable before it is shown, so showing it does
                 // not take focus from the activity. The activity's system UI visibility flags,
                 // which hide the navigation bar, are then copied onto the dialog's decor view.
@@ -8487,12 +8487,12 @@ public class GameBuyWeaponsActivity extends Activity {
      * swiped into view hide again on their own. Below 17 nothing changes.
      */
     private void fullScreenCall() {
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // for new api versions.
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
@@ -8990,7 +8990,7 @@ public class GameBuyWeaponsActivity extends Activity {
                         // From API 19 the dialog is created not focusable and takes the activity's
                         // system UI visibility. Showing a focusable window would reset those flags
                         // and bring the system bars back over the game.
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             
                             alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, 
                                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -9007,7 +9007,7 @@ public class GameBuyWeaponsActivity extends Activity {
                                     // Make the dialog focusable again once shown
                                     alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
-                                    ((WindowManager) mActivity.getSystemService("window"))
+                                    ((WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE))
                                         .updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                                 }
                             });
