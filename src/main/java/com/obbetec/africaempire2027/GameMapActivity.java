@@ -309,7 +309,7 @@ public class GameMapActivity extends Activity{
         
         // On API 26 only, the landscape request is skipped and the activity keeps whatever
         // orientation it is given.
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
         	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
@@ -558,7 +558,7 @@ public class GameMapActivity extends Activity{
 						messageText.setMovementMethod(new ScrollingMovementMethod());
 					}
 					// Hide the nav bar and status bar
-					if (Build.VERSION.SDK_INT >= 19) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 						// The window is non-focusable while it appears, so taking focus does not
 						// bring the system bars back. The decor gets the activity's current UI
 						// visibility flags first.
@@ -629,30 +629,30 @@ public class GameMapActivity extends Activity{
 			// second one for the rows. Branches are tested in order: specific density and size
 			// pairs come before the size-only fallbacks, so a new pair must go above those
 			// fallbacks or it will never be reached.
-			int form = 0;
+			int textUnit = 0;
 			int imageSize = 0;
 			int padding   = 0;
 			int buttonTextSize = 0;
 			
 			if ((ScreenDensity==1 && (ScreenSize==1 || ScreenSize==2))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 2;
-				mLeaderText.setTextSize(form,12);
+				mLeaderText.setTextSize(textUnit,12);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,12);
+				mMoneyText.setTextSize(textUnit,12);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,12);
+				mTurnsText.setTextSize(textUnit,12);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,12);
+				mCiviliansText.setTextSize(textUnit,12);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,12);
+				mRebelsText.setTextSize(textUnit,12);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,12);
+				mLandText.setTextSize(textUnit,12);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 1;
@@ -666,24 +666,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 14;
 			} else if ((ScreenDensity==1 && (ScreenSize==3))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 5;
-				mLeaderText.setTextSize(form,18);
+				mLeaderText.setTextSize(textUnit,18);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,18);
+				mMoneyText.setTextSize(textUnit,18);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,18);
+				mTurnsText.setTextSize(textUnit,18);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,18);
+				mCiviliansText.setTextSize(textUnit,18);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,18);
+				mRebelsText.setTextSize(textUnit,18);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,18);
+				mLandText.setTextSize(textUnit,18);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 4;
@@ -697,24 +697,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 18;
 			} else if ((ScreenDensity==2 && (ScreenSize==3))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 5;
-				mLeaderText.setTextSize(form,18);
+				mLeaderText.setTextSize(textUnit,18);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,18);
+				mMoneyText.setTextSize(textUnit,18);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,18);
+				mTurnsText.setTextSize(textUnit,18);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,18);
+				mCiviliansText.setTextSize(textUnit,18);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,18);
+				mRebelsText.setTextSize(textUnit,18);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,18);
+				mLandText.setTextSize(textUnit,18);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 4;	
@@ -728,24 +728,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 18;
 			} else if ((ScreenDensity==2 && (ScreenSize==1 || ScreenSize==2))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,14);
+				mLeaderText.setTextSize(textUnit,14);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,14);
+				mMoneyText.setTextSize(textUnit,14);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,14);
+				mTurnsText.setTextSize(textUnit,14);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,14);
+				mCiviliansText.setTextSize(textUnit,14);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,14);
+				mRebelsText.setTextSize(textUnit,14);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,14);
+				mLandText.setTextSize(textUnit,14);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 1;
@@ -759,24 +759,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 16;
 			} else if ((ScreenDensity==3 && (ScreenSize==1 || ScreenSize==2))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,15);
+				mLeaderText.setTextSize(textUnit,15);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,15);
+				mMoneyText.setTextSize(textUnit,15);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,15);
+				mTurnsText.setTextSize(textUnit,15);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,15);
+				mCiviliansText.setTextSize(textUnit,15);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,15);
+				mRebelsText.setTextSize(textUnit,15);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,15);
+				mLandText.setTextSize(textUnit,15);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 2;
@@ -790,24 +790,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);	
 				buttonTextSize = 18;
 			} else if ((ScreenDensity==4 && (ScreenSize==1 || ScreenSize==2))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,16);
+				mLeaderText.setTextSize(textUnit,16);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,16);
+				mMoneyText.setTextSize(textUnit,16);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,16);
+				mTurnsText.setTextSize(textUnit,16);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,16);
+				mCiviliansText.setTextSize(textUnit,16);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,16);
+				mRebelsText.setTextSize(textUnit,16);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,16);
+				mLandText.setTextSize(textUnit,16);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 3;
@@ -821,24 +821,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 20;
 			} else if ((ScreenDensity==5 && (ScreenSize==1 || ScreenSize==2))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,15);
+				mLeaderText.setTextSize(textUnit,15);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,15);
+				mMoneyText.setTextSize(textUnit,15);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,15);
+				mTurnsText.setTextSize(textUnit,15);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,15);
+				mCiviliansText.setTextSize(textUnit,15);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,15);
+				mRebelsText.setTextSize(textUnit,15);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,15);
+				mLandText.setTextSize(textUnit,15);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 3;
@@ -852,24 +852,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 19;
 			} else if ((ScreenDensity==6 || ScreenDensity==7 || ScreenDensity==8) && (ScreenSize==1 || ScreenSize==2)) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 2;
-				mLeaderText.setTextSize(form,18);
+				mLeaderText.setTextSize(textUnit,18);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,18);
+				mMoneyText.setTextSize(textUnit,18);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,18);
+				mTurnsText.setTextSize(textUnit,18);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,18);
+				mCiviliansText.setTextSize(textUnit,18);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,18);
+				mRebelsText.setTextSize(textUnit,18);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,18);
+				mLandText.setTextSize(textUnit,18);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 2;
@@ -883,24 +883,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 22;
 			} else if (ScreenSize==1) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 2;
-				mLeaderText.setTextSize(form,12);
+				mLeaderText.setTextSize(textUnit,12);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,12);
+				mMoneyText.setTextSize(textUnit,12);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,12);
+				mTurnsText.setTextSize(textUnit,12);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,12);
+				mCiviliansText.setTextSize(textUnit,12);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,12);
+				mRebelsText.setTextSize(textUnit,12);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,12);
+				mLandText.setTextSize(textUnit,12);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 2;
@@ -914,24 +914,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 16;
 			} else if (ScreenSize==2) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,14);
+				mLeaderText.setTextSize(textUnit,14);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,14);
+				mMoneyText.setTextSize(textUnit,14);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,14);
+				mTurnsText.setTextSize(textUnit,14);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,14);
+				mCiviliansText.setTextSize(textUnit,14);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,14);
+				mRebelsText.setTextSize(textUnit,14);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,14);
+				mLandText.setTextSize(textUnit,14);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 3;
@@ -945,24 +945,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 20;
 			} else if ((ScreenDensity==3 && (ScreenSize==3))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,18);
+				mLeaderText.setTextSize(textUnit,18);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,18);
+				mMoneyText.setTextSize(textUnit,18);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,18);
+				mTurnsText.setTextSize(textUnit,18);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,18);
+				mCiviliansText.setTextSize(textUnit,18);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,18);
+				mRebelsText.setTextSize(textUnit,18);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,18);
+				mLandText.setTextSize(textUnit,18);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 4;
@@ -976,24 +976,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);	
 				buttonTextSize = 18;
 			} else if ((ScreenDensity==4 && (ScreenSize==3))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 7;
-				mLeaderText.setTextSize(form,20);
+				mLeaderText.setTextSize(textUnit,20);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,20);
+				mMoneyText.setTextSize(textUnit,20);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,20);
+				mTurnsText.setTextSize(textUnit,20);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,20);
+				mCiviliansText.setTextSize(textUnit,20);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,20);
+				mRebelsText.setTextSize(textUnit,20);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,20);
+				mLandText.setTextSize(textUnit,20);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 7;
@@ -1007,24 +1007,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 22;
 			} else if ((ScreenDensity==5 && (ScreenSize==3))) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 7;
-				mLeaderText.setTextSize(form,20);
+				mLeaderText.setTextSize(textUnit,20);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,20);
+				mMoneyText.setTextSize(textUnit,20);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,20);
+				mTurnsText.setTextSize(textUnit,20);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,20);
+				mCiviliansText.setTextSize(textUnit,20);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,20);
+				mRebelsText.setTextSize(textUnit,20);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,20);
+				mLandText.setTextSize(textUnit,20);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 7;
@@ -1038,24 +1038,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);
 				buttonTextSize = 24;
 			} else if (ScreenSize==3) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 7;
-				mLeaderText.setTextSize(form,20);
+				mLeaderText.setTextSize(textUnit,20);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,20);
+				mMoneyText.setTextSize(textUnit,20);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,20);
+				mTurnsText.setTextSize(textUnit,20);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,20);
+				mCiviliansText.setTextSize(textUnit,20);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,20);
+				mRebelsText.setTextSize(textUnit,20);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,20);
+				mLandText.setTextSize(textUnit,20);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 4;
@@ -1069,24 +1069,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);	
 				buttonTextSize = 20;
 			} else if (ScreenSize==4) {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 7;
-				mLeaderText.setTextSize(form,28);
+				mLeaderText.setTextSize(textUnit,28);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,28);
+				mMoneyText.setTextSize(textUnit,28);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,28);
+				mTurnsText.setTextSize(textUnit,28);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,28);
+				mCiviliansText.setTextSize(textUnit,28);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,28);
+				mRebelsText.setTextSize(textUnit,28);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,28);
+				mLandText.setTextSize(textUnit,28);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 7;
@@ -1100,24 +1100,24 @@ public class GameMapActivity extends Activity{
 				mPassTurnTR.setPadding(padding,padding,padding,padding);	
 				buttonTextSize = 28;
 			} else {
-				form = TypedValue.COMPLEX_UNIT_SP; 
+				textUnit = TypedValue.COMPLEX_UNIT_SP; 
 				padding = 3;
-				mLeaderText.setTextSize(form,15);
+				mLeaderText.setTextSize(textUnit,15);
 				mLeaderText.setPadding(padding,padding,padding,padding);
 				mLeaderText.setTextColor(Color.BLACK);
-				mMoneyText.setTextSize(form,15);
+				mMoneyText.setTextSize(textUnit,15);
 				mMoneyText.setPadding(padding,padding,padding,padding);
 				mMoneyText.setTextColor(Color.BLACK);
-				mTurnsText.setTextSize(form,15);
+				mTurnsText.setTextSize(textUnit,15);
 				mTurnsText.setPadding(padding,padding,padding,padding);
 				mTurnsText.setTextColor(Color.BLACK);
-				mCiviliansText.setTextSize(form,15);
+				mCiviliansText.setTextSize(textUnit,15);
 				mCiviliansText.setPadding(padding,padding,padding,padding);
 				mCiviliansText.setTextColor(Color.BLACK);
-				mRebelsText.setTextSize(form,15);
+				mRebelsText.setTextSize(textUnit,15);
 				mRebelsText.setPadding(padding,padding,padding,padding);
 				mRebelsText.setTextColor(Color.BLACK);
-				mLandText.setTextSize(form,15);
+				mLandText.setTextSize(textUnit,15);
 				mLandText.setPadding(padding,padding,padding,padding);
 				mLandText.setTextColor(Color.BLACK);
 				padding = 2;
@@ -1357,23 +1357,23 @@ public class GameMapActivity extends Activity{
 			// If win show ownership
 			if (win==1) {
 				// Paint ownership
-				int form2 = 0;
+				int labelTextScale = 0;
 				// Label text size in px is the display density times 7 on large and xlarge
 				// screens, or times 5 otherwise. At density 2.0 this gives 14 px or 10 px.
 				if (ScreenSize>=3)
-					form2 = 7;
+					labelTextScale = 7;
 				else
-					form2 = 5;
+					labelTextScale = 5;
 				Paint mPaint = new Paint();
         		mPaint.setColor(Color.BLACK);
-				mPaint.setTextSize(getResources().getDisplayMetrics().density*form2);
+				mPaint.setTextSize(getResources().getDisplayMetrics().density*labelTextScale);
 				mPaint.setFakeBoldText(true);
 				// Set Paint 2
 				Paint mCodePaint = new Paint();
 				// White paint is used where a dark label would be hard to read. The choice is made
 				// per country and per value in the rules below.
 				mCodePaint.setColor(Color.WHITE);
-				mCodePaint.setTextSize(getResources().getDisplayMetrics().density*form2); 
+				mCodePaint.setTextSize(getResources().getDisplayMetrics().density*labelTextScale); 
 				// Labels are drawn for 17 countries only, each at a fixed point. Per slot value:
 				// 10 or less, or exactly 100, draws the country's own name. Values in the short
 				// listed set draw Map.OwnerCountryText in white. Other values from 101 to 154,
@@ -1548,7 +1548,7 @@ public class GameMapActivity extends Activity{
 		// Defaults used before the size table below. SubRow is the top padding in pixels, and the
 		// other values are text sizes in sp. Branch order matters in the same way as in
 		// showGameMainScreen.
-		int form = TypedValue.COMPLEX_UNIT_SP;
+		int textUnit = TypedValue.COMPLEX_UNIT_SP;
 		int SubRow = 60;
 		int subTitle = 12;
 		int button = 16;
@@ -1647,7 +1647,7 @@ public class GameMapActivity extends Activity{
 			Title = 30;
 		} else {
 			SubRow = 35;
-			form = TypedValue.COMPLEX_UNIT_SP; 
+			textUnit = TypedValue.COMPLEX_UNIT_SP; 
 			subTitle = 12;
 			button = 16;
 			endTexts = 14;
@@ -1672,8 +1672,8 @@ public class GameMapActivity extends Activity{
 		TextView subTitle1 = (TextView) findViewById(R.id.subTitle);
 
 		Title1.setText(getResources().getString(R.string.app_name) +" - "+Functions.showGameDate(TurnPassX));
-		Title1.setTextSize(form,Title);
-		subTitle1.setTextSize(form,subTitle);
+		Title1.setTextSize(textUnit,Title);
+		subTitle1.setTextSize(textUnit,subTitle);
 
     	TableRow mTableRow = (TableRow) findViewById(R.id.subRow);
     	// Only the top padding is set, which pushes the subtitle row down by SubRow pixels.
@@ -1704,24 +1704,24 @@ public class GameMapActivity extends Activity{
 		Log.d("GameMapActivity", "showGameEndScreen: "+"PlayerIDX: "+PlayerIDX+" ,LandMass: "+LandMassX+" ,CountryOwned: "+CountryOwnedX+" ,DifficultyX: "+DifficultyX+" ,TurnPassX: "+TurnPassX+" ,ScoreX: "+ScoreX+", GameEndStatus: "+GameEndStatus);
 
 		// Don't record a full conquest made with excessive money or too few turns
-		Integer Num = 0;
-		// Checker blocks the high score when a 53-country result comes with more than 9,999,999
+		Integer recordedCount = 0;
+		// suspiciousResult blocks the high score when a 53-country result comes with more than 9,999,999
 		// money or fewer than 24 turns. For example, money of 10,000,000 or 23 turns blocks it,
 		// while 9,999,999 and 24 turns pass.
-		Boolean Checker = false;
+		Boolean suspiciousResult = false;
 		if (CountryOwnedX==53 && (MoneyX.intValue() > 9999999 || TurnPassX.intValue() < 24))
-			Checker = true;
+			suspiciousResult = true;
 		// Only a result of 0 from CheckRecordedHighScore lets a new row be added.
-		Num = db.CheckRecordedHighScore(PlayerIDX, LandMassX, CountryOwnedX, TurnPassX, ScoreX);
+		recordedCount = db.CheckRecordedHighScore(PlayerIDX, LandMassX, CountryOwnedX, TurnPassX, ScoreX);
 
 		// addHighScoreData closes db when it finishes.
-		if (Num==0 && !Checker) {
+		if (recordedCount==0 && !suspiciousResult) {
 			addHighScoreData();
 		}
 
 		// Set Text views
 		TextView endText1 = (TextView) findViewById(R.id.endText1); 
-		endText1.setTextSize(form,endTexts);
+		endText1.setTextSize(textUnit,endTexts);
 		// Half width using whole hundreds: 1080 px gives 10 * 50 = 500 px.
 		endText1.setWidth(Math.round(ScreenWidth/100*50));
 		// Status 1 shows the lost header plus the text for GameEndType. Status 2 shows countries,
@@ -1740,11 +1740,11 @@ public class GameMapActivity extends Activity{
 				getResources().getString(R.string._difficulty)+": "+Player.GameDifficulty(mContext, DifficultyX)+"\r\n"+
 				getResources().getString(R.string._GAMEDETX450)+": "+Functions.getFormatedAmount(ScoreX)+"\r\n"+
 				getResources().getString(R.string._GAMEDETX455)+": "+Functions.getFormatedAmount(TurnPassX));
-		endText2.setTextSize(form,endTexts);
+		endText2.setTextSize(textUnit,endTexts);
 		endText2.setWidth(Math.round(ScreenWidth/100*50));
 		
 		Button mButton = (Button) findViewById(R.id.start_new_game_button);
-        mButton.setTextSize(form,button);
+        mButton.setTextSize(textUnit,button);
         
         // Xlarge screens never get the medium animation. Medium is used for widths from 800 to
         // 1439 px, heights from 1001 to 1279 px, or any normal-size screen. Otherwise, widths
@@ -1761,7 +1761,7 @@ public class GameMapActivity extends Activity{
 	    GifView = new WebView(this);
     	GifView.getSettings().setJavaScriptEnabled(true);
 		// Software layer only on API 28 and above.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			GifView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
     	GifView.loadUrl(animationImage);
@@ -1904,7 +1904,7 @@ public class GameMapActivity extends Activity{
 		            		gameMenu = new AlertDialog.Builder(mContext, R.style.ListDialogThemeSmallScreens);
 
 		    			// Row order is the contract for the which-index branches below (0 Main
-		    			// Page to 15 Pass Turn). menuitmes_image must stay in the same order and
+		    			// Page to 15 Pass Turn). menuItemImages must stay in the same order and
 		    			// length.
 		    			String[] menuItems = {
 	    	    		getResources().getString(R.string._game_instructions54),   //"Main Page"
@@ -1924,7 +1924,7 @@ public class GameMapActivity extends Activity{
 	    	    		getResources().getString(R.string._instructions),          //"Information"
 	    	    		getResources().getString(R.string._GAMEBUTTON8)};          //"Pass Turn"
 		    			
-		    			Integer[] menuitmes_image = {
+		    			Integer[] menuItemImages = {
 	    	    		R.drawable.icon_main,
 	    	    		R.drawable.icon_buyweapons,
 	    	    		R.drawable.icon_spy,
@@ -1942,11 +1942,11 @@ public class GameMapActivity extends Activity{
 	    	    		R.drawable.icon_information,
 	    	    		R.drawable.icon_passturn};
 
-			          	ArrayAdapterWithIcon Options = new ArrayAdapterWithIcon(mContext, menuItems, menuitmes_image);
+			          	ArrayAdapterWithIcon menuAdapter = new ArrayAdapterWithIcon(mContext, menuItems, menuItemImages);
 			          	
 			          	// Every row that opens another screen finishes this activity. Rows 9, 10,
 			          	// 12 and 13 can instead stay here and show a toast.
-			          	gameMenu.setAdapter(Options, new DialogInterface.OnClickListener() {
+			          	gameMenu.setAdapter(menuAdapter, new DialogInterface.OnClickListener() {
 	                        @Override
 	                        @SuppressLint("SetJavaScriptEnabled")
 							public void onClick(DialogInterface dialog, int which) {
@@ -2117,7 +2117,7 @@ public class GameMapActivity extends Activity{
 								lp.height = Math.round(ScreenHeight/100*80);
 								alert.getWindow().setAttributes(lp);
 							// Hide the nav bar and status bar
-							if (Build.VERSION.SDK_INT >= 19) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 								alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 								alert.getWindow().getDecorView().setSystemUiVisibility(mActivity.getWindow().getDecorView().getSystemUiVisibility());
 								// Set the dialog to immersive
@@ -2146,23 +2146,23 @@ public class GameMapActivity extends Activity{
 	private void shareGame() {
 
 		// Get Referral URL
-		String newName = "";
+		String shareUrl = "";
 		// Reloads uID from the tokens table, so the link uses the stored account rather than the
 		// menu's captured copy.
 		getTokensInformation();
 			if (uID>0) {
 				// %3D and %26 are the encoded forms of = and &. They keep utm_source and
 				// utm_content inside the single referrer parameter.
-				newName = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=utm_source%3D"+uID+"%26utm_content%3DreferralInvite";
+				shareUrl = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=utm_source%3D"+uID+"%26utm_content%3DreferralInvite";
 			} else {
-				newName = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027";
+				shareUrl = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027";
 			}
 
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 		String shareBody = getResources().getString(R.string._invitefriends1)+"\r\n"+
 		getResources().getString(R.string._invitefriendssp)+"\r\n"+
-		getResources().getString(R.string._game_link)+": "+newName;
+		getResources().getString(R.string._game_link)+": "+shareUrl;
 		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string._invite_bonus)));
@@ -2262,11 +2262,11 @@ public class GameMapActivity extends Activity{
         shareScreenShot.setType("image/*");
 
 		// Always includes uID. The only caller reaches this with uID above 0.
-		String newName = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=utm_source%3D"+uID+"%26utm_content%3DreferralInvite";
+		String shareUrl = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=utm_source%3D"+uID+"%26utm_content%3DreferralInvite";
 
         String shareBody = getResources().getString(R.string._invitefriends1)+"\r\n"+
         getResources().getString(R.string._invitefriendssp)+"\r\n"+
-        getResources().getString(R.string._game_link)+": "+newName;
+        getResources().getString(R.string._game_link)+": "+shareUrl;
 
 		shareScreenShot.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 		shareScreenShot.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -2604,13 +2604,13 @@ public class GameMapActivity extends Activity{
         // API 17 and 18 hide the status and navigation bars. API 19 and above get sticky immersive mode with
         // the navigation bar hidden. Below API 17 nothing changes. Every setContentView in this
         // class is followed by this call because each new layout needs the flags again.
-        if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
 			View v = this.getWindow().getDecorView();
 
-			if (Build.VERSION.SDK_INT >= 17) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 			}
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			//for new api versions.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
@@ -2642,7 +2642,7 @@ public class GameMapActivity extends Activity{
 					long len = assetFileDescriptor.getLength();
 					if (assetFileDescriptor.getFileDescriptor().toString()!=null) {
                         // If API >= 26
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 							AudioAttributes audioAttributes = new AudioAttributes.Builder()
 							.setUsage(AudioAttributes.USAGE_GAME)
 							.setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
