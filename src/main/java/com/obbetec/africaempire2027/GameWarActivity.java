@@ -5967,7 +5967,7 @@ public class GameWarActivity extends Activity
                 // On API 19 and later the window is made non-focusable before it is shown. That
                 // way, showing it does not take focus from the activity and bring back system bars
                 // that the activity hides.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     alert.getWindow().setFlags(
                             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -5982,8 +5982,8 @@ public class GameWarActivity extends Activity
                             // touches and keys again. The new flags reach the window only through
                             // updateViewLayout with the dialog's decor view and attributes.
                             alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-                            WindowManager m = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
-                            m.updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
+                            WindowManager wm = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
+                            wm.updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                         }
                     });
                 }
@@ -6200,14 +6200,14 @@ public class GameWarActivity extends Activity
 								// strings. If two entries share a text, the first matching branch
 								// wins. A label that matches no branch leaves selectedMission at
 								// 0.
-								public void onClick(DialogInterface dialog, int OPW) {
+								public void onClick(DialogInterface dialog, int which) {
 									// The button is looked up again on each click. When the layout
 									// lacks it, only selectedMission is updated.
 									select_warop_btn = (Button) findViewById(R.id.select_warop_btn);
-									String operationName = adapter20.getItem(OPW).toString();
+									String operationName = adapter20.getItem(which).toString();
 
 									selectedOperationName = operationName;
-									Log.d("GameWarActivity", "showWarOptions OPW: " + OPW
+									Log.d("GameWarActivity", "showWarOptions OPW: " + which
 										+ ", operationName: " + operationName
 										+ ", selectedOperationName: " + selectedOperationName);
 
@@ -6460,7 +6460,7 @@ public class GameWarActivity extends Activity
 										// flags to the window that is already on screen.
 										alert.getWindow().clearFlags(
 											WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-										((WindowManager) mActivity.getSystemService("window"))
+										((WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE))
 											.updateViewLayout(alert.getWindow()
 												.getDecorView(), alert
 												.getWindow().getAttributes());
@@ -6680,20 +6680,20 @@ public class GameWarActivity extends Activity
 							// drawn.
 							alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 							
-							WindowManager.LayoutParams ls = new WindowManager.LayoutParams();
-							ls.copyFrom(alert.getWindow().getAttributes());
+							WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+							lp.copyFrom(alert.getWindow().getAttributes());
 							
 							// Integer division again: a width of 1080 gives 1080 / 100 * 80 = 800
 							// pixels.
-							ls.width = Math.round(ScreenWidth / 100 * 80);
-							ls.height = Math.round(ScreenHeight / 100 * 80);
+							lp.width = Math.round(ScreenWidth / 100 * 80);
+							lp.height = Math.round(ScreenHeight / 100 * 80);
 							
-							alert.getWindow().setAttributes(ls);
+							alert.getWindow().setAttributes(lp);
 							
 							// Marking the window not focusable before show stops the dialog from
 							// resetting the activity's system UI flags; the activity's flags are
 							// copied onto the dialog's decor view.
-							if (Build.VERSION.SDK_INT >= 19) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 								alert.getWindow().setFlags(
 										WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
 										WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -6708,7 +6708,7 @@ public class GameWarActivity extends Activity
 
 											@Override
 											public void onShow(
-													DialogInterface segundodialog) {
+													DialogInterface dialog) {
 												// Make the dialog focusable
 												// again once it is shown
 												alert.getWindow()
@@ -8354,7 +8354,7 @@ BlockadeCountry54= 0;
 
         // set every country's relation towards the owner, then clear sea invasions that are no longer at war
 
-        for (int zzz =1; zzz<=54; zzz++) {
+        for (int countryId =1; countryId<=54; countryId++) {
             // Zeroing first means any slot the load leaves unset reads 0, not the value left over
             // from the previous country.
             RPlayerIDZ=0;
@@ -8412,9 +8412,9 @@ BlockadeCountry54= 0;
             RelationsIDZ52=0;
             RelationsIDZ53=0;
             RelationsIDZ54=0;
-            // Loads country zzz's row. The chain below then overwrites only slot number owner with
-            // newrel. When zzz == owner, the owner's own slot in its own row becomes newrel too.
-            getPlayerRelationDataZ(zzz);
+            // Loads country countryId's row. The chain below then overwrites only slot number owner with
+            // newrel. When countryId == owner, the owner's own slot in its own row becomes newrel too.
+            getPlayerRelationDataZ(countryId);
             //now we know what to set relations to
             if (owner == 1) {
                 RelationsIDZ1= newrel;
@@ -8525,11 +8525,11 @@ BlockadeCountry54= 0;
             } else if (owner == 54) {
                 RelationsIDZ54= newrel;
             }
-            // The row is saved for every zzz, whether or not newrel differs from the stored value.
+            // The row is saved for every countryId, whether or not newrel differs from the stored value.
             updatePlayerDiplomacyZ();
             // The relation fields still hold the row just saved, including newrel in the owner's
             // slot. So the test below sees the new relation, not the stored old one.
-            getSeaInvadeDataY(zzz);
+            getSeaInvadeDataY(countryId);
             // Because this is an else-if chain, at most one invasion flag is cleared per country
             // per call, and the lowest-numbered match wins. A slot qualifies only with a relation
             // strictly above 1 and a flag of exactly 1. For example, if slots 2 and 7 both hold
@@ -8654,7 +8654,7 @@ BlockadeCountry54= 0;
 
         // Runs only after the second pass has saved every row, so the reload below sees newrel
         // already in each owner slot.
-        for (int zzz =1; zzz<=54; zzz++) {
+        for (int countryId =1; countryId<=54; countryId++) {
             // Zeroed for the same reason as in the loop above.
             RPlayerIDZ=0;
             RelationsIDZ1=0;
@@ -8711,10 +8711,10 @@ BlockadeCountry54= 0;
             RelationsIDZ52=0;
             RelationsIDZ53=0;
             RelationsIDZ54=0;
-            getPlayerRelationDataZ(zzz);
+            getPlayerRelationDataZ(countryId);
 
             // Only the sign of this result is used here.
-            int who = Map.CountryOwned(zzz, RelationsIDZ1, RelationsIDZ2, RelationsIDZ3,
+            int who = Map.CountryOwned(countryId, RelationsIDZ1, RelationsIDZ2, RelationsIDZ3,
                     RelationsIDZ4, RelationsIDZ5, RelationsIDZ6, RelationsIDZ7,
                     RelationsIDZ8, RelationsIDZ9, RelationsIDZ10, RelationsIDZ11,
                     RelationsIDZ12, RelationsIDZ13, RelationsIDZ14, RelationsIDZ15,
@@ -8905,149 +8905,149 @@ BlockadeCountry54= 0;
  }
     }
     /**
-     * Lowers relations between L and every other id from 1 to 54, in both directions. The
+     * Lowers relations between countryId and every other id from 1 to 54, in both directions. The
      * requested drop is the same for both sides, but each side's actual drop depends on its own
-     * current value, so the two sides can end up decreased by different amounts. For L = 5 the
+     * current value, so the two sides can end up decreased by different amounts. For countryId = 5 the
      * loop body runs 53 times: it runs for x = 1..4 and 6..54. Each run makes one X and one Z
      * change and calls each save once, so there are 106 save calls in total.
      */
-    private void lowerRelations(int L, int relations){
+    private void lowerRelations(int countryId, int relations){
 
-        // L's row is loaded once before the loop. After that, every iteration edits a different
+        // countryId's row is loaded once before the loop. After that, every iteration edits a different
         // RelationsIDX<x> field of that row, so the decreases build up across iterations.
-        getPlayerRelationDataX(L);
+        getPlayerRelationDataX(countryId);
 
         // The upper bound 54 has to match the highest field suffix. An id added beyond 54 would
         // need its own fields and its own branches in both chains below.
         for (int x = 1; x <= 54; x++) {
-            // Skipping x == L means a side's relation with itself is never lowered.
-            // RelationsIDX<L> is left unchanged.
-            if (L != x) {
+            // Skipping x == countryId means a side's relation with itself is never lowered.
+            // RelationsIDX<countryId> is left unchanged.
+            if (countryId != x) {
                 // Loads x's row into the Z fields. This has to happen before the Z chain below,
-                // because that chain reads the current RelationsIDZ<L> to work out the decrease.
+                // because that chain reads the current RelationsIDZ<countryId> to work out the decrease.
                 getPlayerRelationDataZ(x);
 
-                //x's relations with L
-                if (L == 1) {
+                //x's relations with countryId
+                if (countryId == 1) {
                     // The subtracted amount is whatever Map.checkIfCanDecreaseRelations returns
                     // for the current value and the requested drop, not `relations` itself.
                     // Because `-=` unboxes the Integer, the field must already be non-null at this
-                    // point; otherwise this line throws a NullPointerException. If L lies outside
+                    // point; otherwise this line throws a NullPointerException. If countryId lies outside
                     // 1 to 54, no branch in this chain matches and no Z value is changed, but the
-                    // X chain below still lowers L's relation with every x.
+                    // X chain below still lowers countryId's relation with every x.
                     RelationsIDZ1 -= Map.checkIfCanDecreaseRelations(RelationsIDZ1, relations);
-                } else if (L == 2) {
+                } else if (countryId == 2) {
                     RelationsIDZ2 -= Map.checkIfCanDecreaseRelations(RelationsIDZ2, relations);
-                } else if (L == 3) {
+                } else if (countryId == 3) {
                     RelationsIDZ3 -= Map.checkIfCanDecreaseRelations(RelationsIDZ3, relations);
-                } else if (L == 4) {
+                } else if (countryId == 4) {
                     RelationsIDZ4 -= Map.checkIfCanDecreaseRelations(RelationsIDZ4, relations);
-                } else if (L == 5) {
+                } else if (countryId == 5) {
                     RelationsIDZ5 -= Map.checkIfCanDecreaseRelations(RelationsIDZ5, relations);
-                } else if (L == 6) {
+                } else if (countryId == 6) {
                     RelationsIDZ6 -= Map.checkIfCanDecreaseRelations(RelationsIDZ6, relations);
-                } else if (L == 7) {
+                } else if (countryId == 7) {
                     RelationsIDZ7 -= Map.checkIfCanDecreaseRelations(RelationsIDZ7, relations);
-                } else if (L == 8) {
+                } else if (countryId == 8) {
                     RelationsIDZ8 -= Map.checkIfCanDecreaseRelations(RelationsIDZ8, relations);
-                } else if (L == 9) {
+                } else if (countryId == 9) {
                     RelationsIDZ9 -= Map.checkIfCanDecreaseRelations(RelationsIDZ9, relations);
-                } else if (L == 10) {
+                } else if (countryId == 10) {
                     RelationsIDZ10 -= Map.checkIfCanDecreaseRelations(RelationsIDZ10, relations);
-                } else if (L == 11) {
+                } else if (countryId == 11) {
                     RelationsIDZ11 -= Map.checkIfCanDecreaseRelations(RelationsIDZ11, relations);
-                } else if (L == 12) {
+                } else if (countryId == 12) {
                     RelationsIDZ12 -= Map.checkIfCanDecreaseRelations(RelationsIDZ12, relations);
-                } else if (L == 13) {
+                } else if (countryId == 13) {
                     RelationsIDZ13 -= Map.checkIfCanDecreaseRelations(RelationsIDZ13, relations);
-                } else if (L == 14) {
+                } else if (countryId == 14) {
                     RelationsIDZ14 -= Map.checkIfCanDecreaseRelations(RelationsIDZ14, relations);
-                } else if (L == 15) {
+                } else if (countryId == 15) {
                     RelationsIDZ15 -= Map.checkIfCanDecreaseRelations(RelationsIDZ15, relations);
-                } else if (L == 16) {
+                } else if (countryId == 16) {
                     RelationsIDZ16 -= Map.checkIfCanDecreaseRelations(RelationsIDZ16, relations);
-                } else if (L == 17) {
+                } else if (countryId == 17) {
                     RelationsIDZ17 -= Map.checkIfCanDecreaseRelations(RelationsIDZ17, relations);
-                } else if (L == 18) {
+                } else if (countryId == 18) {
                     RelationsIDZ18 -= Map.checkIfCanDecreaseRelations(RelationsIDZ18, relations);
-                } else if (L == 19) {
+                } else if (countryId == 19) {
                     RelationsIDZ19 -= Map.checkIfCanDecreaseRelations(RelationsIDZ19, relations);
-                } else if (L == 20) {
+                } else if (countryId == 20) {
                     RelationsIDZ20 -= Map.checkIfCanDecreaseRelations(RelationsIDZ20, relations);
-                } else if (L == 21) {
+                } else if (countryId == 21) {
                     RelationsIDZ21 -= Map.checkIfCanDecreaseRelations(RelationsIDZ21, relations);
-                } else if (L == 22) {
+                } else if (countryId == 22) {
                     RelationsIDZ22 -= Map.checkIfCanDecreaseRelations(RelationsIDZ22, relations);
-                } else if (L == 23) {
+                } else if (countryId == 23) {
                     RelationsIDZ23 -= Map.checkIfCanDecreaseRelations(RelationsIDZ23, relations);
-                } else if (L == 24) {
+                } else if (countryId == 24) {
                     RelationsIDZ24 -= Map.checkIfCanDecreaseRelations(RelationsIDZ24, relations);
-                } else if (L == 25) {
+                } else if (countryId == 25) {
                     RelationsIDZ25 -= Map.checkIfCanDecreaseRelations(RelationsIDZ25, relations);
-                } else if (L == 26) {
+                } else if (countryId == 26) {
                     RelationsIDZ26 -= Map.checkIfCanDecreaseRelations(RelationsIDZ26, relations);
-                } else if (L == 27) {
+                } else if (countryId == 27) {
                     RelationsIDZ27 -= Map.checkIfCanDecreaseRelations(RelationsIDZ27, relations);
-                } else if (L == 28) {
+                } else if (countryId == 28) {
                     RelationsIDZ28 -= Map.checkIfCanDecreaseRelations(RelationsIDZ28, relations);
-                } else if (L == 29) {
+                } else if (countryId == 29) {
                     RelationsIDZ29 -= Map.checkIfCanDecreaseRelations(RelationsIDZ29, relations);
-                } else if (L == 30) {
+                } else if (countryId == 30) {
                     RelationsIDZ30 -= Map.checkIfCanDecreaseRelations(RelationsIDZ30, relations);
-                } else if (L == 31) {
+                } else if (countryId == 31) {
                     RelationsIDZ31 -= Map.checkIfCanDecreaseRelations(RelationsIDZ31, relations);
-                } else if (L == 32) {
+                } else if (countryId == 32) {
                     RelationsIDZ32 -= Map.checkIfCanDecreaseRelations(RelationsIDZ32, relations);
-                } else if (L == 33) {
+                } else if (countryId == 33) {
                     RelationsIDZ33 -= Map.checkIfCanDecreaseRelations(RelationsIDZ33, relations);
-                } else if (L == 34) {
+                } else if (countryId == 34) {
                     RelationsIDZ34 -= Map.checkIfCanDecreaseRelations(RelationsIDZ34, relations);
-                } else if (L == 35) {
+                } else if (countryId == 35) {
                     RelationsIDZ35 -= Map.checkIfCanDecreaseRelations(RelationsIDZ35, relations);
-                } else if (L == 36) {
+                } else if (countryId == 36) {
                     RelationsIDZ36 -= Map.checkIfCanDecreaseRelations(RelationsIDZ36, relations);
-                } else if (L == 37) {
+                } else if (countryId == 37) {
                     RelationsIDZ37 -= Map.checkIfCanDecreaseRelations(RelationsIDZ37, relations);
-                } else if (L == 38) {
+                } else if (countryId == 38) {
                     RelationsIDZ38 -= Map.checkIfCanDecreaseRelations(RelationsIDZ38, relations);
-                } else if (L == 39) {
+                } else if (countryId == 39) {
                     RelationsIDZ39 -= Map.checkIfCanDecreaseRelations(RelationsIDZ39, relations);
-                } else if (L == 40) {
+                } else if (countryId == 40) {
                     RelationsIDZ40 -= Map.checkIfCanDecreaseRelations(RelationsIDZ40, relations);
-                } else if (L == 41) {
+                } else if (countryId == 41) {
                     RelationsIDZ41 -= Map.checkIfCanDecreaseRelations(RelationsIDZ41, relations);
-                } else if (L == 42) {
+                } else if (countryId == 42) {
                     RelationsIDZ42 -= Map.checkIfCanDecreaseRelations(RelationsIDZ42, relations);
-                } else if (L == 43) {
+                } else if (countryId == 43) {
                     RelationsIDZ43 -= Map.checkIfCanDecreaseRelations(RelationsIDZ43, relations);
-                } else if (L == 44) {
+                } else if (countryId == 44) {
                     RelationsIDZ44 -= Map.checkIfCanDecreaseRelations(RelationsIDZ44, relations);
-                } else if (L == 45) {
+                } else if (countryId == 45) {
                     RelationsIDZ45 -= Map.checkIfCanDecreaseRelations(RelationsIDZ45, relations);
-                } else if (L == 46) {
+                } else if (countryId == 46) {
                     RelationsIDZ46 -= Map.checkIfCanDecreaseRelations(RelationsIDZ46, relations);
-                } else if (L == 47) {
+                } else if (countryId == 47) {
                     RelationsIDZ47 -= Map.checkIfCanDecreaseRelations(RelationsIDZ47, relations);
-                } else if (L == 48) {
+                } else if (countryId == 48) {
                     RelationsIDZ48 -= Map.checkIfCanDecreaseRelations(RelationsIDZ48, relations);
-                } else if (L == 49) {
+                } else if (countryId == 49) {
                     RelationsIDZ49 -= Map.checkIfCanDecreaseRelations(RelationsIDZ49, relations);
-                } else if (L == 50) {
+                } else if (countryId == 50) {
                     RelationsIDZ50 -= Map.checkIfCanDecreaseRelations(RelationsIDZ50, relations);
-                } else if (L == 51) {
+                } else if (countryId == 51) {
                     RelationsIDZ51 -= Map.checkIfCanDecreaseRelations(RelationsIDZ51, relations);
-                } else if (L == 52) {
+                } else if (countryId == 52) {
                     RelationsIDZ52 -= Map.checkIfCanDecreaseRelations(RelationsIDZ52, relations);
-                } else if (L == 53) {
+                } else if (countryId == 53) {
                     RelationsIDZ53 -= Map.checkIfCanDecreaseRelations(RelationsIDZ53, relations);
-                } else if (L == 54) {
-                    // The index here is L, not x. Every iteration writes to the same Z field, just
+                } else if (countryId == 54) {
+                    // The index here is countryId, not x. Every iteration writes to the same Z field, just
                     // for a different partner row.
                     RelationsIDZ54 -= Map.checkIfCanDecreaseRelations(RelationsIDZ54, relations);
                 }
-            //L's relations with x
+            //countryId's relations with x
                 if (x == 1) {
-                    // The index here is x, because this edits L's view of the current partner.
+                    // The index here is x, because this edits countryId's view of the current partner.
                     // This chain and the Z chain above are independent: neither branch choice
                     // affects the other.
                     RelationsIDX1-=Map.checkIfCanDecreaseRelations(RelationsIDX1, relations);
@@ -9157,15 +9157,15 @@ BlockadeCountry54= 0;
                     RelationsIDX53-=Map.checkIfCanDecreaseRelations(RelationsIDX53, relations);
                 } else if (x == 54) {
                     // Since x always runs from 1 to 54, exactly one branch in this chain fires on
-                    // each iteration. This holds even when L is out of range.
+                    // each iteration. This holds even when countryId is out of range.
                     RelationsIDX54-=Map.checkIfCanDecreaseRelations(RelationsIDX54, relations);
                 }
 
                 //Save new Data
                 updatePlayerDiplomacyX();
                 // Both saves run once per iteration, not once after the loop. Every x writes to
-                // the same field RelationsIDZ<L>, so a single save after the loop would store only
-                // one value for all 53 partners. The X save, by contrast, writes L's row each time
+                // the same field RelationsIDZ<countryId>, so a single save after the loop would store only
+                // one value for all 53 partners. The X save, by contrast, writes countryId's row each time
                 // with the decreases made so far; after the last iteration it holds all 53 of
                 // them.
                 updatePlayerDiplomacyZ();
@@ -9441,17 +9441,17 @@ BlockadeCountry54= 0;
      * If both storage permissions are granted, the screenshot is taken at once. Otherwise both
      * permissions are requested with request code 1, and no screenshot is taken here.
      */
-    private void checkPermissions(Activity ma, Context mc, int u) {
-        if ((android.support.v4.content.ContextCompat.checkSelfPermission(ma, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (android.support.v4.content.ContextCompat.checkSelfPermission(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
-            takeScreenshot(mc, u);
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.READ_EXTERNAL_STORAGE) && (ActivityCompat.shouldShowRequestPermissionRationale(ma, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-            ActivityCompat.requestPermissions(ma, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+    private void checkPermissions(Activity activity, Context context, int uID) {
+        if ((android.support.v4.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (android.support.v4.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+            takeScreenshot(context, uID);
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) && (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            ActivityCompat.requestPermissions(ma, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
-    private void takeScreenshot(Context pct, int u) {
+    private void takeScreenshot(Context context, int uID) {
         try {
             // The file goes in the root of external storage. Its name is "AEFScreen" followed by
             // the number from Functions.generateNum and ".jpg".
@@ -9475,7 +9475,7 @@ BlockadeCountry54= 0;
             }
             Log.d("GameWarActivity", "takeScreenshot - imageFile: " + imageFile);
             // Sharing starts only after the file is written and closed.
-            shareImage(imageFile, pct, u);
+            shareImage(imageFile, context, uID);
         } catch (Throwable e) {
             // Drawing cache or file errors are only logged
             e.printStackTrace();
@@ -9486,21 +9486,21 @@ BlockadeCountry54= 0;
      * Only reached from takeScreenshot, which only runs for uID above 0, so the referral link here
      * always carries the user id.
      */
-    private void shareImage(File file, Context pct, int u) {
+    private void shareImage(File file, Context context, int uID) {
         Uri uri = Uri.fromFile(file);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("image/*");
-        String catPathU = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=" + "utm_source%3D" + u + "%26utm_content%3DreferralInvite";
-        String shareBodyText = getResources().getString(R.string._invitefriends1) + "\r\n" + getResources().getString(R.string._invitefriendssp) + "\r\n" + getResources().getString(R.string._game_link) + ": " + catPathU;
+        String shareUrl = "https://play.google.com/store/apps/details?id=com.obbetec.africaempire2027&referrer=" + "utm_source%3D" + uID + "%26utm_content%3DreferralInvite";
+        String shareBodyText = getResources().getString(R.string._invitefriends1) + "\r\n" + getResources().getString(R.string._invitefriendssp) + "\r\n" + getResources().getString(R.string._game_link) + ": " + shareUrl;
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         try {
             startActivity(Intent.createChooser(intent, getResources().getString(R.string._send)));
         } catch (android.content.ActivityNotFoundException ex) {
-            if (!((Activity) pct).isFinishing()) {
-                android.widget.Toast.makeText(pct, getResources().getString(R.string._license3), android.widget.Toast.LENGTH_SHORT).show();
+            if (!((Activity) context).isFinishing()) {
+                android.widget.Toast.makeText(context, getResources().getString(R.string._license3), android.widget.Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -12321,18 +12321,18 @@ BlockadeCountry54= 0;
   }
 
 
-  // Plays a sound file from the assets; mode 1 plays it in a loop.
-  private synchronized void playSound(String mSound, int mode) {
+  // Plays a sound file from the assets; loop 1 plays it in a loop.
+  private synchronized void playSound(String file, int loop) {
     final String TAG = "GameWarActivity";
 
     // Names of five characters or fewer are rejected along with null and "-1".
-    if ((mSound == null) || mSound.equals("-1") || (mSound.length() <= 5)) {
+    if ((file == null) || file.equals("-1") || (file.length() <= 5)) {
       Log.d(TAG, "playSound: file is null or -1");
     } else {
       AssetFileDescriptor fileDescriptor = null;
 
       try {
-        fileDescriptor = getAssets().openFd(mSound);
+        fileDescriptor = getAssets().openFd(file);
       } catch (IOException e1) {
         e1.printStackTrace();
       }
@@ -12385,7 +12385,7 @@ BlockadeCountry54= 0;
           try {
             if (musicFile != null) {
               musicFile.prepare();
-              if (mode == 1) {
+              if (loop == 1) {
                 musicFile.setLooping(true);
               } else {
                 musicFile.setLooping(false);
