@@ -129,26 +129,26 @@ public class WarAttackByUnit {
      * position in FullScaleAttack.
      */
     static String[] BombingRaid(int BomberVsAllType, int LandMassX, int BomberSquadronY, int BomberPowerZ,
-                                int AntiAirSquadronU, int AntiAirPowerT, int InfantryA, int BuildingB, int VehicleC,
-                                long RemainingCurrencyR, int ManPower, int MinePO, int OilRO, int OffTradeSO,
-                                int ExportaDO, int ImportEO) {
+                                int antiAirSquadrons, int antiAirVariable, int infantry, int buildings, int vehicles,
+                                long remainingCurrency, int ManPower, int mines, int oil, int offTrade,
+                                int exports, int imports) {
 
         // LandMassX / 1000 is integer division, so 2500 becomes 2 before the power is taken.
         float LandMassPowCalc = LandMassX / 1000;
         double LandMassPow = 0.0, AntiAirRangeCalc = 0.0;
         int AntiAirPower = 0, AntiAirRange = 0;
 
-        if (AntiAirSquadronU > 0) {
+        if (antiAirSquadrons > 0) {
             // Anti-air power is spread over the land mass
             LandMassPow = Math.pow(LandMassPowCalc, Constants.AirDefenseProtectionRadius);
-            AntiAirPower = AntiAirSquadronU * AntiAirPowerT;
+            AntiAirPower = antiAirSquadrons * antiAirVariable;
             // Anti-air range is the total anti-air power divided by the land mass raised to
             // AirDefenseProtectionRadius, so a larger country is covered more thinly.
             AntiAirRangeCalc = (double) AntiAirPower / LandMassPow;
             AntiAirRange = Math.round((int) AntiAirRangeCalc);
         }
 
-        Log.d("WarAttackByUnit", "BombingRaid - LandMassPowCalc: " + LandMassPow + ", AntiAirY: " + AntiAirSquadronU + ", AntiAirTechY: " + AntiAirPowerT + ", AntiAirPower: " + AntiAirPower + ", AntiAirRangeCalc: " + AntiAirRangeCalc + ", AntiAirRange: " + AntiAirRange);
+        Log.d("WarAttackByUnit", "BombingRaid - LandMassPowCalc: " + LandMassPow + ", AntiAirY: " + antiAirSquadrons + ", AntiAirTechY: " + antiAirVariable + ", AntiAirPower: " + AntiAirPower + ", AntiAirRangeCalc: " + AntiAirRangeCalc + ", AntiAirRange: " + AntiAirRange);
 
         int BomberPower = 0;
         // Bomber power is squadrons times per-squadron power.
@@ -169,10 +169,10 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 7) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 7);
+                    if (antiAirSquadrons > 7) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 7);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL == 2) {
                     Threshold = 75;
@@ -181,10 +181,10 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 4) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 4);
+                    if (antiAirSquadrons > 4) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 4);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL > 2 && BomberCasualtyL <= 4) {
                     Threshold = 90;
@@ -193,18 +193,18 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 3) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 3);
+                    if (antiAirSquadrons > 3) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 3);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL > 4) {
                     Threshold = 100;
                     BomberLossMax = 0;
-                    if (AntiAirSquadronU > 2) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 2);
+                    if (antiAirSquadrons > 2) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 2);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 }
             } else {
@@ -218,10 +218,10 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 12) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 12);
+                    if (antiAirSquadrons > 12) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 12);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL == 2) {
                     Threshold = 30;
@@ -230,10 +230,10 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 16) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 16);
+                    if (antiAirSquadrons > 16) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 16);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL > 2 && BomberCasualtyL <= 4) {
                     Threshold = 20;
@@ -242,10 +242,10 @@ public class WarAttackByUnit {
                     } else {
                         BomberLossMax = BomberSquadronY;
                     }
-                    if (AntiAirSquadronU > 21) {
-                        AntiAirLossMax = Math.round(AntiAirSquadronU / 21);
+                    if (antiAirSquadrons > 21) {
+                        AntiAirLossMax = Math.round(antiAirSquadrons / 21);
                     } else {
-                        AntiAirLossMax = AntiAirSquadronU;
+                        AntiAirLossMax = antiAirSquadrons;
                     }
                 } else if (BomberCasualtyL > 2) {
                     Threshold = 0;
@@ -256,10 +256,10 @@ public class WarAttackByUnit {
         } else if (BomberPower > 0 && AntiAirRange == 0) {
             // Bombers facing no anti-air range always get Threshold 100. Their own loss ceiling
             // stays 0, so they lose nothing, while the anti-air can still be hit.
-            if (AntiAirSquadronU > 3) {
-                AntiAirLossMax = Math.round(AntiAirSquadronU / 3);
+            if (antiAirSquadrons > 3) {
+                AntiAirLossMax = Math.round(antiAirSquadrons / 3);
             } else {
-                AntiAirLossMax = AntiAirSquadronU;
+                AntiAirLossMax = antiAirSquadrons;
             }
             Threshold = 100;
         }
@@ -268,8 +268,8 @@ public class WarAttackByUnit {
         int CasualtyToTargetVar = Functions.generateNum(100, 1);
         int Result = CasualtyToTargetVar <= Threshold ? 1 : 0;
 
-        int InfantryRoll = 0, InfantryKilled = 0, InfantryRemaining = InfantryA;
-        int BuildingRoll = 0, BuildingsKilled = 0, BuildingsRemaining = BuildingB;
+        int InfantryRoll = 0, InfantryKilled = 0, InfantryRemaining = infantry;
+        int BuildingRoll = 0, BuildingsKilled = 0, BuildingsRemaining = buildings;
         int VehicleRoll = 0, VehiclesKilled = 0;
         int TreasureRoll = 0, ManPowerLost = 0, OilLost = 0, MineHit = 0;
         int OffTradeBlocked = 0, ExportBlocked = 0, ImportBlocked = 0;
@@ -277,42 +277,42 @@ public class WarAttackByUnit {
 
         if (Result == 1) {
             if (BomberVsAllType == 103) {
-                if (InfantryA > 1 && BomberPower > 0) {
+                if (infantry > 1 && BomberPower > 0) {
                     // The infantry hit can reach bomber power times 8 and is capped by the
                     // infantry present. It applies only when there is more than one infantry unit.
                     InfantryRoll = Functions.generateNum(BomberPower * 8, 1);
-                    if (InfantryA > InfantryRoll) {
-                        InfantryRemaining = InfantryA - InfantryRoll;
+                    if (infantry > InfantryRoll) {
+                        InfantryRemaining = infantry - InfantryRoll;
                         InfantryKilled = InfantryRoll;
                     } else {
                         InfantryRemaining = 0;
-                        InfantryKilled = InfantryA;
+                        InfantryKilled = infantry;
                     }
                 }
 
                 //Destroy Building
-                if (BuildingB > 1 && BomberPower > 0) {
+                if (buildings > 1 && BomberPower > 0) {
                     // The buildings hit scales with squadrons times 2, not with bomber power.
                     BuildingRoll = Functions.generateNum(BomberSquadronY * 2, 1);
-                    if (BuildingB > BuildingRoll) {
-                        BuildingsRemaining = BuildingB - BuildingRoll;
+                    if (buildings > BuildingRoll) {
+                        BuildingsRemaining = buildings - BuildingRoll;
                         BuildingsKilled = BuildingRoll;
                     } else {
                         BuildingsRemaining = 0;
-                        BuildingsKilled = BuildingB;
+                        BuildingsKilled = buildings;
                     }
                 }
 
                 // Destroy Vehicles
-                if (VehicleC > 1 && BomberPower > 0) {
+                if (vehicles > 1 && BomberPower > 0) {
                     // The vehicles hit scales with squadrons, one per squadron at most.
                     VehicleRoll = Functions.generateNum(BomberSquadronY * 1, 1);
-                    if (VehicleC <= VehicleRoll) {
-                        VehiclesKilled = VehicleC;
-                        VehicleC = 0;
+                    if (vehicles <= VehicleRoll) {
+                        VehiclesKilled = vehicles;
+                        vehicles = 0;
                     } else {
                         VehiclesKilled = VehicleRoll;
-                        VehicleC -= VehicleRoll;
+                        vehicles -= VehicleRoll;
                     }
                 }
             } else if (BomberVsAllType == 104) {
@@ -325,48 +325,48 @@ public class WarAttackByUnit {
                     // present.
                     ManPowerLost = Functions.generateNum(ManPower > 7 ? 7 : ManPower, 1);
                     ManPower -= ManPowerLost;
-                } else if (TreasureRoll > 33 && TreasureRoll <= 60 && OilRO > 1) {
-                    OilLost = Functions.generateNum(OilRO > 7 ? 7 : OilRO, 1);
-                    OilRO -= OilLost;
-                } else if (TreasureRoll > 60 && MinePO > 0) {
+                } else if (TreasureRoll > 33 && TreasureRoll <= 60 && oil > 1) {
+                    OilLost = Functions.generateNum(oil > 7 ? 7 : oil, 1);
+                    oil -= OilLost;
+                } else if (TreasureRoll > 60 && mines > 0) {
                     MineHit = 1;
                     // A mine hit zeroes the mine count outright.
-                    MinePO = 0;
+                    mines = 0;
                 } else if (ManPower > 1) {
                     ManPowerLost = Functions.generateNum(ManPower <= 7 ? ManPower : 7, 1);
                     ManPower -= ManPowerLost;
-                } else if (OilRO > 1) {
-                    OilLost = Functions.generateNum(OilRO > 7 ? 7 : OilRO, 1);
-                    OilRO -= OilLost;
-                } else if (MinePO > 0) {
+                } else if (oil > 1) {
+                    OilLost = Functions.generateNum(oil > 7 ? 7 : oil, 1);
+                    oil -= OilLost;
+                } else if (mines > 0) {
                     MineHit = 1;
-                    MinePO = 0;
+                    mines = 0;
                 }
             } else if (BomberVsAllType == 105) {
                 if (BomberPower > 0) {
                     // The currency loss can reach squadrons times 100 and is capped by the
                     // currency held.
                     CurrencyLost = Functions.generateNum(BomberSquadronY * 100, 1);
-                    if (RemainingCurrencyR > CurrencyLost) {
-                        RemainingCurrencyR -= CurrencyLost;
+                    if (remainingCurrency > CurrencyLost) {
+                        remainingCurrency -= CurrencyLost;
                     } else {
-                        CurrencyLost = RemainingCurrencyR;
-                        RemainingCurrencyR = 0L;
+                        CurrencyLost = remainingCurrency;
+                        remainingCurrency = 0L;
                     }
                 }
             } else if (BomberVsAllType == 106) {
                 // Only one target is hit
-                if (OffTradeSO > 0) {
+                if (offTrade > 0) {
                     // The priority is off-trade first, then export, then import. Each blocked line
                     // is set to 0.
                     OffTradeBlocked = 1;
-                    OffTradeSO = 0;
-                } else if (ExportaDO > 0) {
+                    offTrade = 0;
+                } else if (exports > 0) {
                     ExportBlocked = 1;
-                    ExportaDO = 0;
-                } else if (ImportEO > 0) {
+                    exports = 0;
+                } else if (imports > 0) {
                     ImportBlocked = 1;
-                    ImportEO = 0;
+                    imports = 0;
                 }
             }
         }
@@ -375,7 +375,7 @@ public class WarAttackByUnit {
         int BomberLossRoll = 0, BombersLost = 0;
         // Bombers are shot down only if anti-air units exist. The loss is capped by the squadrons
         // present.
-        if (BomberLossMax > 0 && AntiAirSquadronU > 0) {
+        if (BomberLossMax > 0 && antiAirSquadrons > 0) {
             BomberLossRoll = Functions.generateNum(BomberLossMax, 1);
             if (BomberSquadronY > BomberLossRoll) {
                 BomberSquadronY -= BomberLossRoll;
@@ -387,20 +387,20 @@ public class WarAttackByUnit {
         }
 
         // Anti-air destroyed by bombing raids
-        int AntiAirRoll, AntiAirDestroyed, RemainingAntiAirSquadronU;
+        int AntiAirRoll, AntiAirDestroyed, remainingAntiAirSquadrons;
         if (AntiAirLossMax > 0 && BomberPower > 0) {
             // AntiAirLossMax only gates this block. The roll size comes from the squadrons left
             // after the shoot-down, so this block must stay after the bomber losses.
             AntiAirRoll = Functions.generateNum(BomberSquadronY * 1, 1);
-            if (AntiAirSquadronU > AntiAirRoll) {
-                RemainingAntiAirSquadronU = AntiAirSquadronU - AntiAirRoll;
+            if (antiAirSquadrons > AntiAirRoll) {
+                remainingAntiAirSquadrons = antiAirSquadrons - AntiAirRoll;
                 AntiAirDestroyed = AntiAirRoll;
             } else {
-                RemainingAntiAirSquadronU = 0;
-                AntiAirDestroyed = AntiAirSquadronU;
+                remainingAntiAirSquadrons = 0;
+                AntiAirDestroyed = antiAirSquadrons;
             }
         } else {
-            RemainingAntiAirSquadronU = AntiAirSquadronU;
+            remainingAntiAirSquadrons = antiAirSquadrons;
             AntiAirDestroyed = 0;
             AntiAirRoll = 0;
         }
@@ -415,8 +415,8 @@ public class WarAttackByUnit {
         // FullScaleAttack reads slots 0, 4, 12, 13, 15, 16, 33, 35, 37, 38 and 39, so these
         // positions must not move.
         String[] output = new String[41];
-        output[0] = String.valueOf(RemainingAntiAirSquadronU);
-        output[1] = String.valueOf(AntiAirPowerT);
+        output[0] = String.valueOf(remainingAntiAirSquadrons);
+        output[1] = String.valueOf(antiAirVariable);
         output[2] = String.valueOf(LandMassX);
         output[3] = String.valueOf(AntiAirRange);
         output[4] = String.valueOf(BomberSquadronY);
@@ -431,21 +431,21 @@ public class WarAttackByUnit {
         output[13] = String.valueOf(InfantryRemaining);
         output[14] = String.valueOf(VehicleRoll);
         output[15] = String.valueOf(VehiclesKilled);
-        output[16] = String.valueOf(VehicleC);
+        output[16] = String.valueOf(vehicles);
         output[17] = String.valueOf(TreasureRoll);
         output[18] = String.valueOf(ManPowerLost);
         output[19] = String.valueOf(ManPower);
         output[20] = String.valueOf(OilLost);
-        output[21] = String.valueOf(OilRO);
+        output[21] = String.valueOf(oil);
         output[22] = String.valueOf(MineHit);
-        output[23] = String.valueOf(MinePO);
+        output[23] = String.valueOf(mines);
         output[24] = String.valueOf(CurrencyLost);
-        output[25] = String.valueOf(RemainingCurrencyR);
-        output[26] = String.valueOf(OffTradeSO);
+        output[25] = String.valueOf(remainingCurrency);
+        output[26] = String.valueOf(offTrade);
         output[27] = String.valueOf(OffTradeBlocked);
-        output[28] = String.valueOf(ExportaDO);
+        output[28] = String.valueOf(exports);
         output[29] = String.valueOf(ExportBlocked);
-        output[30] = String.valueOf(ImportEO);
+        output[30] = String.valueOf(imports);
         output[31] = String.valueOf(ImportBlocked);
         output[32] = String.valueOf(AntiAirRoll);
         output[33] = String.valueOf(AntiAirDestroyed);
@@ -1281,13 +1281,13 @@ public class WarAttackByUnit {
     }
 
     /**
-     * Artillery duel that also strikes IAR. FullScaleAttack passes infantry as IAR and reads slots
+     * Artillery duel that also strikes infantry. FullScaleAttack passes infantry and reads slots
      * 0, 3, 12, 13, 15, 17 and 19.
      */
     static String[] ArtilleryBarrage(int AttackingY, int AttackingVariable, int DefendingX, int DefendingVariable,
-                                     int IAR) {
+                                     int infantry) {
         int AttackPower = 0, DefendingX_DefPwr = 0, PER = 0, Threshold = 0,
-            AttackerLossMax = 0, DefenderLossMax = 0, IARLossMax = 0;
+            AttackerLossMax = 0, DefenderLossMax = 0, infantryLossMax = 0;
 
         if (AttackingY > 0) {
             AttackPower = Math.round(AttackingY * AttackingVariable);
@@ -1306,10 +1306,10 @@ public class WarAttackByUnit {
                     Threshold = 40;
                     AttackerLossMax = AttackingY > 5 ? Math.round(AttackingY / 5) : AttackingY;
                     DefenderLossMax = DefendingX > 5 ? Math.round(DefendingX / 5) : DefendingX;
-                    if (IAR > 8) {
-                        IARLossMax = Math.round(IAR / 8);
+                    if (infantry > 8) {
+                        infantryLossMax = Math.round(infantry / 8);
                     } else {
-                        IARLossMax = IAR;
+                        infantryLossMax = infantry;
                     }
                 } else if (PER == 2) {
                     Threshold = 75;
@@ -1323,19 +1323,19 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = DefendingX;
                     }
-                    if (IAR > 7) {
-                        IARLossMax = Math.round(IAR / 7);
+                    if (infantry > 7) {
+                        infantryLossMax = Math.round(infantry / 7);
                     } else {
-                        IARLossMax = IAR;
+                        infantryLossMax = infantry;
                     }
                 } else if (PER > 2) {
                     Threshold = 100;
                     AttackerLossMax = AttackingY > 15 ? Math.round(AttackingY / 15) : 0;
                     DefenderLossMax = DefendingX > 3 ? Math.round(DefendingX / 3) : DefendingX;
-                    if (IAR > 5) {
-                        IARLossMax = Math.round(IAR / 5);
+                    if (infantry > 5) {
+                        infantryLossMax = Math.round(infantry / 5);
                     } else {
-                        IARLossMax = IAR;
+                        infantryLossMax = infantry;
                     }
                 }
             } else {
@@ -1352,10 +1352,10 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = DefendingX;
                     }
-                    if (IAR > 10) {
-                        IARLossMax = Math.round(IAR / 10);
+                    if (infantry > 10) {
+                        infantryLossMax = Math.round(infantry / 10);
                     } else {
-                        IARLossMax = IAR;
+                        infantryLossMax = infantry;
                     }
                 } else if (PER == 2) {
                     Threshold = 20;
@@ -1369,10 +1369,10 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = DefendingX;
                     }
-                    if (IAR > 20) {
-                        IARLossMax = Math.round(IAR / 20);
+                    if (infantry > 20) {
+                        infantryLossMax = Math.round(infantry / 20);
                     } else {
-                        IARLossMax = IAR;
+                        infantryLossMax = infantry;
                     }
                 } else if (PER > 2) {
                     Threshold = 0;
@@ -1386,46 +1386,46 @@ public class WarAttackByUnit {
                     } else {
                         DefenderLossMax = 0;
                     }
-                    if (IAR > 100) {
-                        IARLossMax = Math.round(IAR / 100);
+                    if (infantry > 100) {
+                        infantryLossMax = Math.round(infantry / 100);
                     } else {
-                        IARLossMax = 0;
+                        infantryLossMax = 0;
                     }
                 }
             }
         } else {
             if (AttackPower > 0 && DefendingX_DefPwr == 0) {
                 // Artillery facing no defending artillery always gets Threshold 100. Only above
-                // 1000 is the IAR at risk cut to a thousandth.
+                // 1000 is the infantry at risk cut to a thousandth.
                 Threshold = 100;
-                if (IAR > 1000) {
-                    IARLossMax = Math.round(IAR / 1000);
+                if (infantry > 1000) {
+                    infantryLossMax = Math.round(infantry / 1000);
                 } else {
-                    IARLossMax = IAR;
+                    infantryLossMax = infantry;
                 }
             }
         }
 
-        // Losses of the IAR, capped by the attack power
-        int IARRoll = 0, IARDestroyed = 0, RemainingIAR;
-        if (IARLossMax > 1) {
+        // Losses of the infantry, capped by the attack power
+        int infantryRoll = 0, infantryDestroyed = 0, remainingInfantry;
+        if (infantryLossMax > 1) {
             if (AttackPower > 0) {
-                // The IAR loss ceiling is capped at attack power times 4. Example: attack power 10
+                // The infantry loss ceiling is capped at attack power times 4. Example: attack power 10
                 // caps it at 40.
                 int C = AttackPower * 4;
-                if (C <= IARLossMax)
-                    IARLossMax = C;
+                if (C <= infantryLossMax)
+                    infantryLossMax = C;
             }
-            IARRoll = Functions.generateNum(IARLossMax, 1);
-            if (IAR > IARRoll) {
-                RemainingIAR = IAR - IARRoll;
-                IARDestroyed = IARRoll;
+            infantryRoll = Functions.generateNum(infantryLossMax, 1);
+            if (infantry > infantryRoll) {
+                remainingInfantry = infantry - infantryRoll;
+                infantryDestroyed = infantryRoll;
             } else {
-                RemainingIAR = 0;
-                IARDestroyed = IAR;
+                remainingInfantry = 0;
+                infantryDestroyed = infantry;
             }
         } else {
-            RemainingIAR = IAR;
+            remainingInfantry = infantry;
         }
 
         int DefenderRoll = 0, DefendersLost = 0;
@@ -1455,8 +1455,8 @@ public class WarAttackByUnit {
 
         int CasualtyToTargetVar = Functions.generateNum(100, 1);
         int Result = CasualtyToTargetVar <= Threshold ? 1 : 0;
-        // A successful roll that destroyed no IAR is reported as a failure.
-        if (Result == 1 && IARDestroyed == 0) Result = 0;
+        // A successful roll that destroyed no infantry is reported as a failure.
+        if (Result == 1 && infantryDestroyed == 0) Result = 0;
 
         String[] output = new String[20];
         output[0] = String.valueOf(AttackingY);
@@ -1469,10 +1469,10 @@ public class WarAttackByUnit {
         output[7] = String.valueOf(Threshold);
         output[8] = String.valueOf(AttackerLossMax);
         output[9] = String.valueOf(DefenderLossMax);
-        output[10] = String.valueOf(IARLossMax);
-        output[11] = String.valueOf(IARRoll);
-        output[12] = String.valueOf(IARDestroyed);
-        output[13] = String.valueOf(RemainingIAR);
+        output[10] = String.valueOf(infantryLossMax);
+        output[11] = String.valueOf(infantryRoll);
+        output[12] = String.valueOf(infantryDestroyed);
+        output[13] = String.valueOf(remainingInfantry);
         output[14] = String.valueOf(DefenderRoll);
         output[15] = String.valueOf(DefendersLost);
         output[16] = String.valueOf(AttackerRoll);
@@ -2755,7 +2755,7 @@ public class WarAttackByUnit {
         int attackerHeavyAfterStrike = Integer.parseInt(strikeOnAttacker[25]);
         int attackerHeavyLostByStrike = Integer.parseInt(strikeOnAttacker[26]);
 
-        // In the barrage the IAR argument is the target side's infantry after the raid. Index 12
+        // In the barrage the infantry argument is the target side's infantry after the raid. Index 12
         // is infantry killed and 13 infantry left; index 15 is the target side's artillery lost
         // and 17 the firing side's.
         String[] barrageOnDefender = ArtilleryBarrage(attackerArtilleryAfterStrike, attackerArtilleryVar,
