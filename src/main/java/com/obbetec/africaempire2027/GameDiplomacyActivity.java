@@ -282,7 +282,7 @@ public class GameDiplomacyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //force landscape
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         // Lifts StrictMode checks on this thread, so blocking work later in onCreate, such as the
@@ -5079,7 +5079,7 @@ public class GameDiplomacyActivity extends Activity {
                             // On API 19 and later the dialog is created non-focusable and copies
                             // the activity's system UI visibility flags. When a focusable dialog
                             // opens, it brings back system bars the activity keeps hidden.
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                 alert.getWindow().getDecorView().setSystemUiVisibility(mActivity.getWindow().getDecorView().getSystemUiVisibility());
                                 alert.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -5250,7 +5250,7 @@ public class GameDiplomacyActivity extends Activity {
         // A new WebView is created on every call and added to the animation box.
         GifView = new WebView(this);
         GifView.getSettings().setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             GifView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         GifView.loadUrl(gifURL);
@@ -5275,8 +5275,8 @@ public class GameDiplomacyActivity extends Activity {
 
 
     /**
-     * Works in two passes. The first pass visits every player h other than playerID1 and playerID2
-     * and reads h's Z data. If slot h there is exactly 100, it sets slot playerID2 to 7, then
+     * Works in two passes. The first pass visits every player countryID other than playerID1 and playerID2
+     * and reads countryID's Z data. If slot countryID there is exactly 100, it sets slot playerID2 to 7, then
      * writes the Z data back. The second pass reads playerID2's Y data and sets every slot at or
      * below 10 to 7, except slots playerID1 and playerID2. It then writes the Y data back once.
      * For example, with playerID1 = 3 and playerID2 = 5, the first pass handles 52 players. If
@@ -5286,307 +5286,307 @@ public class GameDiplomacyActivity extends Activity {
     private void giveIndependence(int playerID1, int playerID2) {
 
         // The bound 54 matches the slot count, and counting starts at 1 because there is no slot
-        // 0. Since h never leaves 1..54, the trailing 0 in the lookup chain that sets handoverZ is
+        // 0. Since countryID never leaves 1..54, the trailing 0 in the lookup chain that sets ownSlotValue is
         // never chosen. The Z data of playerID1 and playerID2 themselves is neither read nor
         // written in this pass.
-        for (int h = 1; h <= 54; h++) {
+        for (int countryID = 1; countryID <= 54; countryID++) {
             //skip both players involved
-            if (playerID1 != h && playerID2 != h) {
+            if (playerID1 != countryID && playerID2 != countryID) {
 
-                // get relations data for the player at index h
-                getPlayerRelationDataZ(h);
+                // get relations data for the player at index countryID
+                getPlayerRelationDataZ(countryID);
 
                 // relevant relation is "RelationsIDZh"
-                int handoverZ = (h == 1 ? RelationsIDZ1 :
-                        ((h == 2) ? RelationsIDZ2 :
-                                (h == 3) ? RelationsIDZ3 :
-                                        (h == 4) ? RelationsIDZ4 :
-                                                (h == 5) ? RelationsIDZ5 :
-                                                        (h == 6) ? RelationsIDZ6 :
-                                                                (h == 7) ? RelationsIDZ7 :
-                                                                        (h == 8) ? RelationsIDZ8 :
-                                                                                (h == 9) ? RelationsIDZ9 :
-                                                                                        (h == 10) ? RelationsIDZ10 :
-                                                                                                (h == 11) ? RelationsIDZ11 :
-                                                                                                        (h == 12) ? RelationsIDZ12 :
-                                                                                                                (h == 13) ? RelationsIDZ13 :
-                                                                                                                        (h == 14) ? RelationsIDZ14 :
-                                                                                                                                (h == 15) ? RelationsIDZ15 :
-                                                                                                                                        (h == 16) ? RelationsIDZ16 :
-                                                                                                                                                (h == 17) ? RelationsIDZ17 :
-                                                                                                                                                        (h == 18) ? RelationsIDZ18 :
-                                                                                                                                                                (h == 19) ? RelationsIDZ19 :
-                                                                                                                                                                        (h == 20) ? RelationsIDZ20 :
-                                                                                                                                                                                (h == 21) ? RelationsIDZ21 :
-                                                                                                                                                                                        (h == 22) ? RelationsIDZ22 :
-                                                                                                                                                                                                (h == 23) ? RelationsIDZ23 :
-                                                                                                                                                                                                        (h == 24) ? RelationsIDZ24 :
-                                                                                                                                                                                                                (h == 25) ? RelationsIDZ25 :
-                                                                                                                                                                                                                        (h == 26) ? RelationsIDZ26 :
-                                                                                                                                                                                                                                (h == 27) ? RelationsIDZ27 :
-                                                                                                                                                                                                                                        (h == 28) ? RelationsIDZ28 :
-                                                                                                                                                                                                                                                (h == 29) ? RelationsIDZ29 :
-                                                                                                                                                                                                                                                        (h == 30) ? RelationsIDZ30 :
-                                                                                                                                                                                                                                                                (h == 31) ? RelationsIDZ31 :
-                                                                                                                                                                                                                                                                        (h == 32) ? RelationsIDZ32 :
-                                                                                                                                                                                                                                                                                (h == 33) ? RelationsIDZ33 :
-                                                                                                                                                                                                                                                                                        (h == 34) ? RelationsIDZ34 :
-                                                                                                                                                                                                                                                                                                (h == 35) ? RelationsIDZ35 :
-                                                                                                                                                                                                                                                                                                        (h == 36) ? RelationsIDZ36 :
-                                                                                                                                                                                                                                                                                                                (h == 37) ? RelationsIDZ37 :
-                                                                                                                                                                                                                                                                                                                        (h == 38) ? RelationsIDZ38 :
-                                                                                                                                                                                                                                                                                                                                (h == 39) ? RelationsIDZ39 :
-                                                                                                                                                                                                                                                                                                                                        (h == 40) ? RelationsIDZ40 :
-                                                                                                                                                                                                                                                                                                                                                (h == 41) ? RelationsIDZ41 :
-                                                                                                                                                                                                                                                                                                                                                        (h == 42) ? RelationsIDZ42 :
-                                                                                                                                                                                                                                                                                                                                                                (h == 43) ? RelationsIDZ43 :
-                                                                                                                                                                                                                                                                                                                                                                        (h == 44) ? RelationsIDZ44 :
-                                                                                                                                                                                                                                                                                                                                                                                (h == 45) ? RelationsIDZ45 :
-                                                                                                                                                                                                                                                                                                                                                                                        (h == 46) ? RelationsIDZ46 :
-                                                                                                                                                                                                                                                                                                                                                                                                (h == 47) ? RelationsIDZ47 :
-                                                                                                                                                                                                                                                                                                                                                                                                        (h == 48) ? RelationsIDZ48 :
-                                                                                                                                                                                                                                                                                                                                                                                                                (h == 49) ? RelationsIDZ49 :
-                                                                                                                                                                                                                                                                                                                                                                                                                        (h == 50) ? RelationsIDZ50 :
-                                                                                                                                                                                                                                                                                                                                                                                                                                (h == 51) ? RelationsIDZ51 :
-                                                                                                                                                                                                                                                                                                                                                                                                                                        (h == 52) ? RelationsIDZ52 :
-                                                                                                                                                                                                                                                                                                                                                                                                                                                (h == 53) ? RelationsIDZ53 :
-                                                                                                                                                                                                                                                                                                                                                                                                                                                        (h == 54) ? RelationsIDZ54 : 0));
+                int ownSlotValue = (countryID == 1 ? RelationsIDZ1 :
+                        ((countryID == 2) ? RelationsIDZ2 :
+                                (countryID == 3) ? RelationsIDZ3 :
+                                        (countryID == 4) ? RelationsIDZ4 :
+                                                (countryID == 5) ? RelationsIDZ5 :
+                                                        (countryID == 6) ? RelationsIDZ6 :
+                                                                (countryID == 7) ? RelationsIDZ7 :
+                                                                        (countryID == 8) ? RelationsIDZ8 :
+                                                                                (countryID == 9) ? RelationsIDZ9 :
+                                                                                        (countryID == 10) ? RelationsIDZ10 :
+                                                                                                (countryID == 11) ? RelationsIDZ11 :
+                                                                                                        (countryID == 12) ? RelationsIDZ12 :
+                                                                                                                (countryID == 13) ? RelationsIDZ13 :
+                                                                                                                        (countryID == 14) ? RelationsIDZ14 :
+                                                                                                                                (countryID == 15) ? RelationsIDZ15 :
+                                                                                                                                        (countryID == 16) ? RelationsIDZ16 :
+                                                                                                                                                (countryID == 17) ? RelationsIDZ17 :
+                                                                                                                                                        (countryID == 18) ? RelationsIDZ18 :
+                                                                                                                                                                (countryID == 19) ? RelationsIDZ19 :
+                                                                                                                                                                        (countryID == 20) ? RelationsIDZ20 :
+                                                                                                                                                                                (countryID == 21) ? RelationsIDZ21 :
+                                                                                                                                                                                        (countryID == 22) ? RelationsIDZ22 :
+                                                                                                                                                                                                (countryID == 23) ? RelationsIDZ23 :
+                                                                                                                                                                                                        (countryID == 24) ? RelationsIDZ24 :
+                                                                                                                                                                                                                (countryID == 25) ? RelationsIDZ25 :
+                                                                                                                                                                                                                        (countryID == 26) ? RelationsIDZ26 :
+                                                                                                                                                                                                                                (countryID == 27) ? RelationsIDZ27 :
+                                                                                                                                                                                                                                        (countryID == 28) ? RelationsIDZ28 :
+                                                                                                                                                                                                                                                (countryID == 29) ? RelationsIDZ29 :
+                                                                                                                                                                                                                                                        (countryID == 30) ? RelationsIDZ30 :
+                                                                                                                                                                                                                                                                (countryID == 31) ? RelationsIDZ31 :
+                                                                                                                                                                                                                                                                        (countryID == 32) ? RelationsIDZ32 :
+                                                                                                                                                                                                                                                                                (countryID == 33) ? RelationsIDZ33 :
+                                                                                                                                                                                                                                                                                        (countryID == 34) ? RelationsIDZ34 :
+                                                                                                                                                                                                                                                                                                (countryID == 35) ? RelationsIDZ35 :
+                                                                                                                                                                                                                                                                                                        (countryID == 36) ? RelationsIDZ36 :
+                                                                                                                                                                                                                                                                                                                (countryID == 37) ? RelationsIDZ37 :
+                                                                                                                                                                                                                                                                                                                        (countryID == 38) ? RelationsIDZ38 :
+                                                                                                                                                                                                                                                                                                                                (countryID == 39) ? RelationsIDZ39 :
+                                                                                                                                                                                                                                                                                                                                        (countryID == 40) ? RelationsIDZ40 :
+                                                                                                                                                                                                                                                                                                                                                (countryID == 41) ? RelationsIDZ41 :
+                                                                                                                                                                                                                                                                                                                                                        (countryID == 42) ? RelationsIDZ42 :
+                                                                                                                                                                                                                                                                                                                                                                (countryID == 43) ? RelationsIDZ43 :
+                                                                                                                                                                                                                                                                                                                                                                        (countryID == 44) ? RelationsIDZ44 :
+                                                                                                                                                                                                                                                                                                                                                                                (countryID == 45) ? RelationsIDZ45 :
+                                                                                                                                                                                                                                                                                                                                                                                        (countryID == 46) ? RelationsIDZ46 :
+                                                                                                                                                                                                                                                                                                                                                                                                (countryID == 47) ? RelationsIDZ47 :
+                                                                                                                                                                                                                                                                                                                                                                                                        (countryID == 48) ? RelationsIDZ48 :
+                                                                                                                                                                                                                                                                                                                                                                                                                (countryID == 49) ? RelationsIDZ49 :
+                                                                                                                                                                                                                                                                                                                                                                                                                        (countryID == 50) ? RelationsIDZ50 :
+                                                                                                                                                                                                                                                                                                                                                                                                                                (countryID == 51) ? RelationsIDZ51 :
+                                                                                                                                                                                                                                                                                                                                                                                                                                        (countryID == 52) ? RelationsIDZ52 :
+                                                                                                                                                                                                                                                                                                                                                                                                                                                (countryID == 53) ? RelationsIDZ53 :
+                                                                                                                                                                                                                                                                                                                                                                                                                                                        (countryID == 54) ? RelationsIDZ54 : 0));
 
-                // when the relation read for h is exactly 100,
-                // set h's relation towards playerID2 to 7
+                // when the relation read for countryID is exactly 100,
+                // set countryID's relation towards playerID2 to 7
 
                 if (playerID2 == 1) {
-                    // handoverZ is an int, so == compares values, not Integer references. Only
+                    // ownSlotValue is an int, so == compares values, not Integer references. Only
                     // exactly 100 triggers the write; 99 or 101 leave the slot alone. The test
-                    // reads slot h while the write goes to slot playerID2. Because h is never
+                    // reads slot countryID while the write goes to slot playerID2. Because countryID is never
                     // playerID2 inside this loop, the write never changes the value that was just
                     // tested. Every branch below repeats this same test, and the branches differ
                     // only in which slot they write.
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         // This is a plain overwrite, so the earlier value of slot playerID2,
-                        // higher or lower, becomes 7. A handoverZ of 100 on a later h writes the
+                        // higher or lower, becomes 7. An ownSlotValue of 100 on a later countryID writes the
                         // same 7 again, so repeated matches have no extra effect.
                         RelationsIDZ1 = 7;
                     }
                 } else if (playerID2 == 2) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ2 = 7;
                     }
                 } else if (playerID2 == 3) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ3 = 7;
                     }
                 } else if (playerID2 == 4) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ4 = 7;
                     }
                 } else if (playerID2 == 5) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ5 = 7;
                     }
                 } else if (playerID2 == 6) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ6 = 7;
                     }
                 } else if (playerID2 == 7) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ7 = 7;
                     }
                 } else if (playerID2 == 8) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ8 = 7;
                     }
                 } else if (playerID2 == 9) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ9 = 7;
                     }
                 } else if (playerID2 == 10) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ10 = 7;
                     }
                 } else if (playerID2 == 11) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ11 = 7;
                     }
                 } else if (playerID2 == 12) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ12 = 7;
                     }
                 } else if (playerID2 == 13) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ13 = 7;
                     }
                 } else if (playerID2 == 14) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ14 = 7;
                     }
                 } else if (playerID2 == 15) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ15 = 7;
                     }
                 } else if (playerID2 == 16) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ16 = 7;
                     }
                 } else if (playerID2 == 17) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ17 = 7;
                     }
                 } else if (playerID2 == 18) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ18 = 7;
                     }
                 } else if (playerID2 == 19) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ19 = 7;
                     }
                 } else if (playerID2 == 20) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ20 = 7;
                     }
                 } else if (playerID2 == 21) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ21 = 7;
                     }
                 } else if (playerID2 == 22) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ22 = 7;
                     }
                 } else if (playerID2 == 23) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ23 = 7;
                     }
                 } else if (playerID2 == 24) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ24 = 7;
                     }
                 } else if (playerID2 == 25) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ25 = 7;
                     }
                 } else if (playerID2 == 26) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ26 = 7;
                     }
                 } else if (playerID2 == 27) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ27 = 7;
                     }
                 } else if (playerID2 == 28) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ28 = 7;
                     }
                 } else if (playerID2 == 29) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ29 = 7;
                     }
                 } else if (playerID2 == 30) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ30 = 7;
                     }
                 } else if (playerID2 == 31) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ31 = 7;
                     }
                 } else if (playerID2 == 32) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ32 = 7;
                     }
                 } else if (playerID2 == 33) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ33 = 7;
                     }
                 } else if (playerID2 == 34) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ34 = 7;
                     }
                 } else if (playerID2 == 35) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ35 = 7;
                     }
                 } else if (playerID2 == 36) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ36 = 7;
                     }
                 } else if (playerID2 == 37) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ37 = 7;
                     }
                 } else if (playerID2 == 38) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ38 = 7;
                     }
                 } else if (playerID2 == 39) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ39 = 7;
                     }
                 } else if (playerID2 == 40) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ40 = 7;
                     }
                 } else if (playerID2 == 41) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ41 = 7;
                     }
                 } else if (playerID2 == 42) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ42 = 7;
                     }
                 } else if (playerID2 == 43) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ43 = 7;
                     }
                 } else if (playerID2 == 44) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ44 = 7;
                     }
                 } else if (playerID2 == 45) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ45 = 7;
                     }
                 } else if (playerID2 == 46) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ46 = 7;
                     }
                 } else if (playerID2 == 47) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ47 = 7;
                     }
                 } else if (playerID2 == 48) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ48 = 7;
                     }
                 } else if (playerID2 == 49) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ49 = 7;
                     }
                 } else if (playerID2 == 50) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ50 = 7;
                     }
                 } else if (playerID2 == 51) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ51 = 7;
                     }
                 } else if (playerID2 == 52) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ52 = 7;
                     }
                 } else if (playerID2 == 53) {
-                    if (handoverZ == 100) {
+                    if (ownSlotValue == 100) {
                         RelationsIDZ53 = 7;
                     }
                 } else if (playerID2 == 54) {
                     // Last branch. When playerID2 is outside 1..54, none of the branches match,
-                    // and nothing is written for this h.
-                    if (handoverZ == 100) {
+                    // and nothing is written for this countryID.
+                    if (ownSlotValue == 100) {
                         RelationsIDZ54 = 7;
                     }
                 }
 
-                // Runs once for every h that is not skipped, even when no slot changed. Because it
-                // sits inside the loop, the change for this h is passed on before
-                // getPlayerRelationDataZ is called for the next h.
+                // Runs once for every countryID that is not skipped, even when no slot changed. Because it
+                // sits inside the loop, the change for this countryID is passed on before
+                // getPlayerRelationDataZ is called for the next countryID.
                 updatePlayerDiplomacyZ();
 
             }
@@ -6303,7 +6303,7 @@ public class GameDiplomacyActivity extends Activity {
         alert.getWindow().setAttributes(layoutParams);
 
         //To Show Full Screen mode (Hide Navigation Bar | Status Bar)
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //Keep the dialog from taking focus while it is being shown
             alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, 
                                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -8173,13 +8173,13 @@ public class GameDiplomacyActivity extends Activity {
     private void fullScreenCall() {
         // API 17 and 18 take the first branch, API 19 and later the second, and API 16 and lower
         // change nothing.
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 //for lower api versions.
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions - This work only for android 4.4+
             View decorView = getWindow().getDecorView();
             // With IMMERSIVE_STICKY, a swipe shows the navigation bar only briefly and it hides
@@ -8191,7 +8191,7 @@ public class GameDiplomacyActivity extends Activity {
     }
 
 
-    private synchronized void playSound(String file, int type) {
+    private synchronized void playSound(String file, int loop) {
         // Rejects a null name, the "-1" marker and any name of 5 characters or fewer before
         // touching the assets.
         if (file == null || file.equals("-1") || file.length() <= 5) {
@@ -8229,9 +8229,7 @@ public class GameDiplomacyActivity extends Activity {
             off = descriptor.getStartOffset();
             len = descriptor.getLength();
 
-            String s = descriptor.getFileDescriptor().toString();
-
-            if (s == null) {
+            if (descriptor.getFileDescriptor().toString() == null) {
                 return;
             }
 
@@ -8256,8 +8254,8 @@ public class GameDiplomacyActivity extends Activity {
                     // prepare blocks until the media is ready. startSound therefore calls this
                     // method from a worker thread, not the UI thread.
                     musicFile.prepare();
-                    // Only type 1 loops; startSound always passes 0, so its sounds play once.
-                    if (type == 1) {
+                    // Only loop == 1 loops; startSound always passes 0, so its sounds play once.
+                    if (loop == 1) {
                         //loop sound
                         musicFile.setLooping(true);
                     } else {
@@ -8304,7 +8302,7 @@ public class GameDiplomacyActivity extends Activity {
      * Settings are re-read on every call, so a change to the sound switch applies to the next
      * sound without reopening the screen.
      */
-    private void startSound(int soundType, int i, int j) {
+    private void startSound(int soundType, int op, int result) {
         releaseSound();
 
         getTblSettingsData();
@@ -8313,23 +8311,20 @@ public class GameDiplomacyActivity extends Activity {
         // already been released either way.
         if (sound == 1 && soundType > 0 && soundType <= 4) {
 
-            final int SType;
-            SType = soundType;
-
             final String fileToUse;
 
             if (soundType == 1) {
                 //Spy Operations
-                fileToUse = Sound.getSpySoundByOP(i);
+                fileToUse = Sound.getSpySoundByOP(op);
             } else if (soundType == 2) {
                 //war ops
-                fileToUse = Sound.GetWarSoundByOP(i, j);
+                fileToUse = Sound.GetWarSoundByOP(op, result);
             } else if (soundType == 3) {
                 //others
-                fileToUse = Sound.GetOthersSoundByOP(i);
+                fileToUse = Sound.GetOthersSoundByOP(op);
             } else if (soundType == 4) {
                 //Relations
-                fileToUse = Sound.GetRelationsSoundByOP(i);
+                fileToUse = Sound.GetRelationsSoundByOP(op);
             } else {
                 fileToUse = Sound.GetOthersSoundByOP(100);
             }
@@ -8339,7 +8334,7 @@ public class GameDiplomacyActivity extends Activity {
                 Thread t = new Thread() {
                     @Override
                     public void run() {
-                        switch (SType) {
+                        switch (soundType) {
                             case 1:
                                 playSound(fileToUse, 0);
                                 break;
