@@ -847,24 +847,24 @@ public class GServicesActivity extends Activity {
     @SuppressLint("InlinedApi")
     private void fullScreenCall() {
 
-        if (Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = getWindow().getDecorView();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for higher api versions.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
-    private void playSound(String musicFile2, int loop) {
-        if (musicFile2 != null) {
+    private void playSound(String file, int loop) {
+        if (file != null) {
 
             AssetFileDescriptor afd = null;
 
             try {
-                afd = getAssets().openFd(musicFile2);
+                afd = getAssets().openFd(file);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -901,8 +901,7 @@ public class GServicesActivity extends Activity {
                                 musicFile.setLooping(false);
                             }
                             // check if file is not empty - then play
-                            boolean dur = musicFile.getDuration() > 0;
-                            if (dur) {
+                            if (musicFile.getDuration() > 0) {
                                 // START PLAYING
                                 musicFile.start();
                                 musicFile.setVolume(3, 3);
@@ -934,13 +933,13 @@ public class GServicesActivity extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int zahl, KeyEvent event) {
-        if (zahl == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(mContext, GameMapActivity.class));
             finish();
             return true;
         }
-        return super.onKeyDown(zahl, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
