@@ -659,8 +659,6 @@ public class MainActivity extends Activity {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
 
-                                            final Button SetMission = (Button) findViewById(R.id.select_mission_btn);
-
                                             // The choice is matched by its text, not its position,
                                             // because the list length changes with unlocked
                                             // options: 2, 3, 5 or 6 entries. For example, with
@@ -2484,7 +2482,7 @@ public class MainActivity extends Activity {
                     musicFile = new MediaPlayer();
                     try {
                         long start = afd.getStartOffset();
-                        long end = afd.getLength();
+                        long length = afd.getLength();
                         if (afd.getFileDescriptor().toString()!=null) {
                             // API 26 and up tags the sound as game music; older versions use the
                             // music stream. Both match the stream adjusted by the volume keys.
@@ -2504,9 +2502,9 @@ public class MainActivity extends Activity {
 
                             // The asset descriptor is closed only after setDataSource has taken
                             // the file; closing it before that call would leave the player with
-                            // nothing to read. start and end limit playback to this asset's slice
+                            // nothing to read. start and length limit playback to this asset's slice
                             // of the package file.
-                            musicFile.setDataSource(afd.getFileDescriptor(), start, end);
+                            musicFile.setDataSource(afd.getFileDescriptor(), start, length);
                             afd.close();
                             try {
                                 if (musicFile != null) {
