@@ -177,7 +177,7 @@ public class GamePowerActivity extends Activity {
         
         // Orientation is locked to landscape on every API level except 26, where the request is
         // skipped.
-        if(android.os.Build.VERSION.SDK_INT != 26){
+        if(android.os.Build.VERSION.SDK_INT != Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
@@ -763,12 +763,12 @@ public class GamePowerActivity extends Activity {
                 CountryColors.setBackgroundColor(intmapcolor);
 
                 /* Adding to layout */
-                LinearLayout btnTvStuffsColorAdd = new LinearLayout(this);
-                btnTvStuffsColorAdd.setOrientation(LinearLayout.VERTICAL);
-                btnTvStuffsColorAdd.setGravity(Gravity.CENTER);
+                LinearLayout countryColumn = new LinearLayout(this);
+                countryColumn.setOrientation(LinearLayout.VERTICAL);
+                countryColumn.setGravity(Gravity.CENTER);
 
-                btnTvStuffsColorAdd.addView(CountryNames);
-                btnTvStuffsColorAdd.addView(CountryColors);
+                countryColumn.addView(CountryNames);
+                countryColumn.addView(CountryColors);
 
                 TextView CountryLand = new TextView(this);
 
@@ -874,8 +874,7 @@ public class GamePowerActivity extends Activity {
                 tbrowMain.addView(leaderImage);
 
                 /* Adding to layout - Country Name + Color */
-                LinearLayout btnTvStuffsColorsAdd = btnTvStuffsColorAdd;
-                tbrowMain.addView(btnTvStuffsColorsAdd);
+                tbrowMain.addView(countryColumn);
 
                 tbrowMain.addView(CountryLand);
                 tbrowMain.addView(CountryCivilians);
@@ -1150,7 +1149,7 @@ public class GamePowerActivity extends Activity {
                             alert.getWindow().setAttributes(lp);
 
                             /* Show the dialog without leaving immersive mode */
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 // FLAG_NOT_FOCUSABLE is set before show() so the dialog window
                                 // does not take focus as it appears. The activity's system UI
                                 // flags are copied onto the dialog so the bars stay hidden. The
@@ -1518,7 +1517,7 @@ public class GamePowerActivity extends Activity {
         }
     }
 
-    private void playSound(String filename, int vid){
+    private void playSound(String filename, int loop){
 
         // A name must be non-null, not "-1" and longer than 5 characters to play. Otherwise only a
         // log line is written.
@@ -1546,9 +1545,7 @@ public class GamePowerActivity extends Activity {
                     long start = afd.getStartOffset();
                     long end = afd.getLength();
 
-                    String afdAC = afd.getFileDescriptor().toString();
-
-                    if (afdAC != null) {
+                    if (afd.getFileDescriptor().toString() != null) {
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -1573,8 +1570,8 @@ public class GamePowerActivity extends Activity {
 
                                 musicFile.prepare();
 
-                                // vid 1 loops the sound; any other value plays it once.
-                                if (vid == 1){musicFile.setLooping(true);} else {musicFile.setLooping(false);}
+                                // loop == 1 loops the sound; any other value plays it once.
+                                if (loop == 1){musicFile.setLooping(true);} else {musicFile.setLooping(false);}
 
                                 // The sound only starts when it reports a positive duration after
                                 // prepare.
