@@ -89,8 +89,8 @@ public class GameInformationActivity extends Activity {
         ScreenHeight = displaymetrics.heightPixels;
         ScreenWidth = displaymetrics.widthPixels;
         ScreenDensity = 0;
-        int denisty = getResources().getDisplayMetrics().densityDpi;
-        switch (denisty)
+        int density = getResources().getDisplayMetrics().densityDpi;
+        switch (density)
         {
             case DisplayMetrics.DENSITY_LOW:
                 ScreenDensity = 1;
@@ -257,8 +257,8 @@ public class GameInformationActivity extends Activity {
         //Set padding for background
         imageView.setPadding(padding, padding, padding, padding);
 
-        TextView keyInfo = findViewById(R.id.Title);
-        keyInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize);
+        TextView titleText = findViewById(R.id.Title);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleSize);
 
         //Set image of icon
         int PixelsForDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeSet, getResources().getDisplayMetrics());
@@ -566,7 +566,7 @@ public class GameInformationActivity extends Activity {
                             lp.width = width;
                             lp.height = height;
                             alert11.getWindow().setAttributes(lp);
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 alert11.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                                         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
@@ -735,13 +735,13 @@ public class GameInformationActivity extends Activity {
     }
 
     private void fullScreenCall() {
-        if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19) { // lower api
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
-            if(Build.VERSION.SDK_INT >= 17) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 //for lower api versions.
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        } else if(Build.VERSION.SDK_INT >= 19) {
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
