@@ -189,8 +189,7 @@ public class GameEconomyActivity extends Activity {
     //Economy
     private Integer TotalMoneyNextTurn;
     private Double civiliansCalc;
-    private long getCivilianMoney;
-    private Integer CivlianMoneyCK;
+    private long civilianMoney;
 
     //Leader image
     private ImageView mainLeaderImage;
@@ -355,11 +354,11 @@ public class GameEconomyActivity extends Activity {
         // RelationsIDX1 to RelationsIDX53 with 0, which the unboxing in the economy calls below
         // relies on.
         getPlayerRelationDataX(PlayerIDX);
-        // This fills getCivilianMoney, which TotalBudget and every CalcTradeProfits call below
+        // This fills civilianMoney, which TotalBudget and every CalcTradeProfits call below
         // take as their first argument. Before it runs that field is still 0.
         addEconomyCalcData();
         //Calc Next turn Money
-        TotalMoneyNextTurn=Economy.TotalBudget(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,RelationsWithUSAX,RelationsWithFranceX,RelationsWithRussiaX,
+        TotalMoneyNextTurn=Economy.TotalBudget(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,RelationsWithUSAX,RelationsWithFranceX,RelationsWithRussiaX,
                 RelationsWithUnitedKingdomX,RelationsWithChinaX,RelationsIDX1,RelationsIDX2,RelationsIDX3,RelationsIDX4,RelationsIDX5,RelationsIDX6,
                 RelationsIDX7,RelationsIDX8,RelationsIDX9,RelationsIDX10,RelationsIDX11,RelationsIDX12,RelationsIDX13,RelationsIDX14,RelationsIDX15,
                 RelationsIDX16,RelationsIDX17,RelationsIDX18,RelationsIDX19,RelationsIDX20,RelationsIDX21,RelationsIDX22,RelationsIDX23,RelationsIDX24,
@@ -737,298 +736,298 @@ public class GameEconomyActivity extends Activity {
         // with the matching RelationsIDX field. The number and the field must stay paired.
         eStatusCountry1.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX1)); //Trade Level status
         eStatusCountry1.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry1.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,1,RelationsIDX1))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry1.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,1,RelationsIDX1))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry1.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName1.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry2.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX2)); //Trade Level status
         eStatusCountry2.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry2.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,2,RelationsIDX2))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry2.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,2,RelationsIDX2))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry2.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName2.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry3.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX3)); //Trade Level status
         eStatusCountry3.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry3.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,3,RelationsIDX3))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry3.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,3,RelationsIDX3))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry3.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName3.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry4.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX4)); //Trade Level status
         eStatusCountry4.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry4.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,4,RelationsIDX4))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry4.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,4,RelationsIDX4))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry4.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName4.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry5.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX5)); //Trade Level status
         eStatusCountry5.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry5.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,5,RelationsIDX5))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry5.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,5,RelationsIDX5))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry5.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName5.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry6.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX6)); //Trade Level status
         eStatusCountry6.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry6.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,6,RelationsIDX6))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry6.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,6,RelationsIDX6))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry6.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName6.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry7.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX7)); //Trade Level status
         eStatusCountry7.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry7.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,7,RelationsIDX7))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry7.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,7,RelationsIDX7))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry7.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName7.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry8.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX8)); //Trade Level status
         eStatusCountry8.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry8.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,8,RelationsIDX8))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry8.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,8,RelationsIDX8))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry8.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName8.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry9.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX9)); //Trade Level status
         eStatusCountry9.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry9.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,9,RelationsIDX9))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry9.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,9,RelationsIDX9))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry9.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName9.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry10.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX10)); //Trade Level status
         eStatusCountry10.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry10.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,10,RelationsIDX10))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry10.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,10,RelationsIDX10))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry10.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName10.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry11.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX11)); //Trade Level status
         eStatusCountry11.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry11.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,11,RelationsIDX11))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry11.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,11,RelationsIDX11))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry11.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName11.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry12.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX12)); //Trade Level status
         eStatusCountry12.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry12.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,12,RelationsIDX12))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry12.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,12,RelationsIDX12))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry12.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName12.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry13.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX13)); //Trade Level status
         eStatusCountry13.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry13.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,13,RelationsIDX13))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry13.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,13,RelationsIDX13))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry13.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName13.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry14.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX14)); //Trade Level status
         eStatusCountry14.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry14.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,14,RelationsIDX14))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry14.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,14,RelationsIDX14))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry14.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName14.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry15.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX15)); //Trade Level status
         eStatusCountry15.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry15.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,15,RelationsIDX15))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry15.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,15,RelationsIDX15))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry15.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName15.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry16.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX16)); //Trade Level status
         eStatusCountry16.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry16.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,16,RelationsIDX16))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry16.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,16,RelationsIDX16))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry16.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName16.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry17.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX17)); //Trade Level status
         eStatusCountry17.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry17.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,17,RelationsIDX17))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry17.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,17,RelationsIDX17))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry17.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName17.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry18.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX18)); //Trade Level status
         eStatusCountry18.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry18.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,18,RelationsIDX18))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry18.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,18,RelationsIDX18))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry18.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName18.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry19.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX19)); //Trade Level status
         eStatusCountry19.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry19.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,19,RelationsIDX19))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry19.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,19,RelationsIDX19))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry19.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName19.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry20.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX20)); //Trade Level status
         eStatusCountry20.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry20.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,20,RelationsIDX20))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry20.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,20,RelationsIDX20))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry20.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName20.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry21.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX21)); //Trade Level status
         eStatusCountry21.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry21.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,21,RelationsIDX21))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry21.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,21,RelationsIDX21))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry21.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName21.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry22.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX22)); //Trade Level status
         eStatusCountry22.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry22.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,22,RelationsIDX22))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry22.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,22,RelationsIDX22))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry22.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName22.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry23.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX23)); //Trade Level status
         eStatusCountry23.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry23.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,23,RelationsIDX23))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry23.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,23,RelationsIDX23))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry23.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName23.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry24.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX24)); //Trade Level status
         eStatusCountry24.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry24.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,24,RelationsIDX24))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry24.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,24,RelationsIDX24))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry24.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName24.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry25.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX25)); //Trade Level status
         eStatusCountry25.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry25.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,25,RelationsIDX25))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry25.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,25,RelationsIDX25))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry25.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName25.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry26.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX26)); //Trade Level status
         eStatusCountry26.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry26.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,26,RelationsIDX26))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry26.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,26,RelationsIDX26))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry26.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName26.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry27.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX27)); //Trade Level status
         eStatusCountry27.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry27.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,27,RelationsIDX27))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry27.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,27,RelationsIDX27))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry27.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName27.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry28.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX28)); //Trade Level status
         eStatusCountry28.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry28.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,28,RelationsIDX28))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry28.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,28,RelationsIDX28))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry28.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName28.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry29.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX29)); //Trade Level status
         eStatusCountry29.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry29.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,29,RelationsIDX29))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry29.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,29,RelationsIDX29))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry29.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName29.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry30.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX30)); //Trade Level status
         eStatusCountry30.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry30.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,30,RelationsIDX30))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry30.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,30,RelationsIDX30))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry30.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName30.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry31.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX31)); //Trade Level status
         eStatusCountry31.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry31.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,31,RelationsIDX31))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry31.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,31,RelationsIDX31))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry31.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName31.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry32.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX32)); //Trade Level status
         eStatusCountry32.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry32.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,32,RelationsIDX32))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry32.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,32,RelationsIDX32))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry32.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName32.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry33.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX33)); //Trade Level status
         eStatusCountry33.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry33.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,33,RelationsIDX33))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry33.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,33,RelationsIDX33))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry33.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName33.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry34.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX34)); //Trade Level status
         eStatusCountry34.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry34.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,34,RelationsIDX34))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry34.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,34,RelationsIDX34))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry34.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName34.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry35.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX35)); //Trade Level status
         eStatusCountry35.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry35.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,35,RelationsIDX35))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry35.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,35,RelationsIDX35))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry35.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName35.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry36.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX36)); //Trade Level status
         eStatusCountry36.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry36.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,36,RelationsIDX36))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry36.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,36,RelationsIDX36))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry36.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName36.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry37.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX37)); //Trade Level status
         eStatusCountry37.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry37.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,37,RelationsIDX37))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry37.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,37,RelationsIDX37))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry37.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName37.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry38.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX38)); //Trade Level status
         eStatusCountry38.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry38.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,38,RelationsIDX38))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry38.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,38,RelationsIDX38))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry38.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName38.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry39.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX39)); //Trade Level status
         eStatusCountry39.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry39.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,39,RelationsIDX39))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry39.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,39,RelationsIDX39))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry39.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName39.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry40.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX40)); //Trade Level status
         eStatusCountry40.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry40.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,40,RelationsIDX40))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry40.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,40,RelationsIDX40))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry40.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName40.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry41.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX41)); //Trade Level status
         eStatusCountry41.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry41.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,41,RelationsIDX41))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry41.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,41,RelationsIDX41))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry41.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName41.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry42.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX42)); //Trade Level status
         eStatusCountry42.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry42.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,42,RelationsIDX42))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry42.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,42,RelationsIDX42))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry42.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName42.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry43.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX43)); //Trade Level status
         eStatusCountry43.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry43.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,43,RelationsIDX43))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry43.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,43,RelationsIDX43))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry43.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName43.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry44.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX44)); //Trade Level status
         eStatusCountry44.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry44.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,44,RelationsIDX44))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry44.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,44,RelationsIDX44))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry44.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName44.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry45.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX45)); //Trade Level status
         eStatusCountry45.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry45.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,45,RelationsIDX45))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry45.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,45,RelationsIDX45))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry45.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName45.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry46.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX46)); //Trade Level status
         eStatusCountry46.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry46.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,46,RelationsIDX46))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry46.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,46,RelationsIDX46))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry46.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName46.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry47.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX47)); //Trade Level status
         eStatusCountry47.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry47.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,47,RelationsIDX47))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry47.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,47,RelationsIDX47))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry47.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName47.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry48.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX48)); //Trade Level status
         eStatusCountry48.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry48.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,48,RelationsIDX48))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry48.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,48,RelationsIDX48))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry48.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName48.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry49.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX49)); //Trade Level status
         eStatusCountry49.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry49.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,49,RelationsIDX49))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry49.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,49,RelationsIDX49))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry49.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName49.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry50.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX50)); //Trade Level status
         eStatusCountry50.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry50.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,50,RelationsIDX50))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry50.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,50,RelationsIDX50))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry50.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName50.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry51.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX51)); //Trade Level status
         eStatusCountry51.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry51.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,51,RelationsIDX51))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry51.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,51,RelationsIDX51))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry51.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName51.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry52.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX52)); //Trade Level status
         eStatusCountry52.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry52.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,52,RelationsIDX52))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry52.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,52,RelationsIDX52))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry52.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName52.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry53.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX53)); //Trade Level status
         eStatusCountry53.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry53.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,53,RelationsIDX53))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry53.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,53,RelationsIDX53))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry53.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName53.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusCountry54.setText(Economy.EconomyTradeLevelText(mContext,RelationsIDX54)); //Trade Level status
         eStatusCountry54.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsCountry54.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,54,RelationsIDX54))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsCountry54.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,54,RelationsIDX54))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsCountry54.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryName54.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         //-----------------------------------------------------------------------------------------
         eStatusUSA.setText(Economy.EconomyTradeLevelText(mContext,RelationsWithUSAX)); //Trade Level status
         eStatusUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsUSA.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,55,RelationsWithUSAX))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsUSA.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,55,RelationsWithUSAX))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryNameUSA.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusFrance.setText(Economy.EconomyTradeLevelText(mContext,RelationsWithFranceX)); //Trade Level status
         eStatusFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsFrance.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,56,RelationsWithFranceX))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsFrance.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,56,RelationsWithFranceX))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryNameFrance.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusRussia.setText(Economy.EconomyTradeLevelText(mContext,RelationsWithRussiaX)); //Trade Level status
         eStatusRussia.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsRussia.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,57,RelationsWithRussiaX))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsRussia.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,57,RelationsWithRussiaX))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsRussia.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryNameRussia.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusUK.setText(Economy.EconomyTradeLevelText(mContext,RelationsWithUnitedKingdomX)); //Trade Level status
         eStatusUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsUK.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,58,RelationsWithUnitedKingdomX))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsUK.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,58,RelationsWithUnitedKingdomX))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryNameUK.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         eStatusChina.setText(Economy.EconomyTradeLevelText(mContext,RelationsWithChinaX)); //Trade Level status
         eStatusChina.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
-        eProfitsChina.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,59,RelationsWithChinaX))+" "+getResources().getString(R.string._million)); //Profits value
+        eProfitsChina.setText("$"+ Functions.getFormatedAmount(Economy.CalcTradeProfits(civilianMoney,TechEducationX,TechBanksX,PlayerIDX,59,RelationsWithChinaX))+" "+getResources().getString(R.string._million)); //Profits value
         eProfitsChina.setTextSize(TypedValue.COMPLEX_UNIT_SP, STATUS_PROFITS_TEXT_SIZE);
         eCountryNameChina.setTextSize(TypedValue.COMPLEX_UNIT_SP, NAME_TEXT_SIZE);
         //Screen Analytics
@@ -1048,22 +1047,22 @@ public class GameEconomyActivity extends Activity {
                 RelationsIDX43,RelationsIDX44,RelationsIDX45,RelationsIDX46,RelationsIDX47,RelationsIDX48,RelationsIDX49,
                 RelationsIDX50,RelationsIDX51,RelationsIDX52,RelationsIDX53,RelationsIDX54);
         //Civilians Money PlayerIDX
-        double getCATaxIncome = 0;
+        double taxRate = 0;
         // All three base values come from one key chosen by difficulty below. The method reads
         // CiviliansX, TurnPassX, TechAgricultureX and the relation fields, so
         // getPlayingCountryData and getPlayerRelationDataX must run before it.
-        double getCABirthRate = 0;
-        long getCACivilians = 0;
+        double birthRate = 0;
+        long baseCivilians = 0;
         // Difficulty 6 takes tax rate, birth rate and base civilians from key 10000 instead of the
         // player's own country. Every other difficulty uses PlayerIDX for all three.
         if(DifficultyX==6){
-            getCATaxIncome = Economy.CalcCivilianMoney(10000);
-            getCABirthRate = Map.CountryBaseBirthRate(10000);
-            getCACivilians = Map.CountryBaseCivilians(10000);
+            taxRate = Economy.CalcCivilianMoney(10000);
+            birthRate = Map.CountryBaseBirthRate(10000);
+            baseCivilians = Map.CountryBaseCivilians(10000);
         }else{
-            getCATaxIncome = Economy.CalcCivilianMoney(PlayerIDX);
-            getCABirthRate = Map.CountryBaseBirthRate(PlayerIDX);
-            getCACivilians = Map.CountryBaseCivilians(PlayerIDX);
+            taxRate = Economy.CalcCivilianMoney(PlayerIDX);
+            birthRate = Map.CountryBaseBirthRate(PlayerIDX);
+            baseCivilians = Map.CountryBaseCivilians(PlayerIDX);
         }
         // Only a value of exactly 1 takes the owned branch. Every other value, including 0, goes
         // through the migrant calculation below and is also subtracted from 100 for
@@ -1071,13 +1070,13 @@ public class GameEconomyActivity extends Activity {
         if(CountryOwnedX == 1){ //Country Owned
             // Dividing by 100 and multiplying by 100 cancel out, so this is CiviliansX times the
             // tax rate. For 1,000,000 civilians at a rate of 0.00005 the result is 50.0.
-            civiliansCalc = ((double)(CiviliansX) * getCATaxIncome/100d * 100);
+            civiliansCalc = ((double)(CiviliansX) * taxRate/100d * 100);
         }else{ //Not owned, calc the losses of migrant
             // The agriculture level becomes a double so the division by 10 below keeps its
             // fraction; level 3 adds 0.3 to the birth rate.
-            double getFertility = TechAgricultureX;
+            double agricultureLevel = TechAgricultureX;
             //-------------------------------------------------------------------------------------
-            double calcMonthly = (getCABirthRate + (getFertility/10))/12; //Per Month
+            double calcMonthly = (birthRate + (agricultureLevel/10))/12; //Per Month
             // CiviliansX is a long, so this divides in whole numbers before the result becomes a
             // double. 5,000,999 civilians give 5000, not 5000.999.
             double calcMonthlyTemp = (CiviliansX/1000);
@@ -1091,39 +1090,29 @@ public class GameEconomyActivity extends Activity {
             int notOwnedPercent = 100 - CountryOwnedX;
             // This is base civilians plus the monthly growth for every passed turn, with the
             // product cut to an int. Base 4,000,000 with 10 turns of 1125 gives 4,011,250.
-            long getTotalMigrants = getCACivilians + (int)(passTurns * calcMonthlyMigrants); //Monthly * PassTurn
-            long getExtraMigrants = 0;
+            long expectedCivilians = baseCivilians + (int)(passTurns * calcMonthlyMigrants); //Monthly * PassTurn
+            long extraCivilians = 0;
             // Civilians above the expected total count as extra. With no excess the whole
             // population is used instead, so the extra figure is never negative.
-            if(CiviliansX > getTotalMigrants){
-                getExtraMigrants = CiviliansX - getTotalMigrants;
+            if(CiviliansX > expectedCivilians){
+                extraCivilians = CiviliansX - expectedCivilians;
             }else{
-                getExtraMigrants = CiviliansX;
+                extraCivilians = CiviliansX;
             }
             // The expected population is multiplied by the base tax rate from the same key as the
             // owned branch. 4,011,250 at a rate of 0.00005 gives 200.5625.
-            double getExtraMigrantLoses = getTotalMigrants * getCATaxIncome;
+            double baseIncome = expectedCivilians * taxRate;
             //-------------------------------------------------------------------------------------
-            double getTaxIncome = 0.0000750;
+            double extraTaxRate = 0.0000750;
             // With 988,750 extra civilians and notOwnedPercent 100, this is 988,750 × 0.0000750 /
             // 100 × 100 = 74.15625. civiliansCalc then becomes 200.5625 + 74.15625 = 274.71875.
-            double getZeroMigrants = getExtraMigrants * getTaxIncome/100d * notOwnedPercent;
-            civiliansCalc = getExtraMigrantLoses + getZeroMigrants;
+            double extraIncome = extraCivilians * extraTaxRate/100d * notOwnedPercent;
+            civiliansCalc = baseIncome + extraIncome;
         }
         // Rounding to the nearest whole number turns the example above into 275. This long is the
-        // base that TotalBudget, CalcExtraMoney and every CalcTradeProfits call on the screen
+        // base that TotalBudget and every CalcTradeProfits call on the screen
         // start from.
-        getCivilianMoney = Math.round(civiliansCalc);
-        // This reads getCivilianMoney as rounded just above, so it has to stay after that
-        // assignment.
-        CivlianMoneyCK = Economy.CalcExtraMoney(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,PlayerIDX,RelationsWithUSAX,RelationsWithFranceX,RelationsWithRussiaX,
-                RelationsWithUnitedKingdomX,RelationsWithChinaX,RelationsIDX1,RelationsIDX2,RelationsIDX3,RelationsIDX4,RelationsIDX5,RelationsIDX6,
-                RelationsIDX7,RelationsIDX8,RelationsIDX9,RelationsIDX10,RelationsIDX11,RelationsIDX12,RelationsIDX13,RelationsIDX14,RelationsIDX15,
-                RelationsIDX16,RelationsIDX17,RelationsIDX18,RelationsIDX19,RelationsIDX20,RelationsIDX21,RelationsIDX22,RelationsIDX23,RelationsIDX24,
-                RelationsIDX25,RelationsIDX26,RelationsIDX27,RelationsIDX28,RelationsIDX29,RelationsIDX30,RelationsIDX31,RelationsIDX32,RelationsIDX33,
-                RelationsIDX34,RelationsIDX35,RelationsIDX36,RelationsIDX37,RelationsIDX38,RelationsIDX39,RelationsIDX40,RelationsIDX41,RelationsIDX42,
-                RelationsIDX43,RelationsIDX44,RelationsIDX45,RelationsIDX46,RelationsIDX47,RelationsIDX48,RelationsIDX49,RelationsIDX50,RelationsIDX51,
-                RelationsIDX52,RelationsIDX53,RelationsIDX54);
+        civilianMoney = Math.round(civiliansCalc);
     }
     //Menu
     public void getGameMenu(View view) {
@@ -1151,8 +1140,8 @@ public class GameEconomyActivity extends Activity {
         final int ScreenWidthX = ScreenWidth;
         final int ScreenHeightX = ScreenHeight;
         final int PlayerIDX1 = PlayerIDX;
-        final int networkConnectivityOff = networkConnectivity;
-        final Boolean serverOnlineOff = serverOnline;
+        final int networkConnectivityX = networkConnectivity;
+        final Boolean serverOnlineX = serverOnline;
         final int uID1 = uID;
         // The new thread only posts work back with runOnUiThread, so all dialog building and
         // showing happens on the UI thread.
@@ -1247,7 +1236,7 @@ public class GameEconomyActivity extends Activity {
                                         // The buy screen opens when any connection exists or the
                                         // static server flag is true. Otherwise a toast is shown
                                         // and the choice leaves the menu without navigating.
-                                        if(networkConnectivityOff > 0 || serverOnlineOff){
+                                        if(networkConnectivityX > 0 || serverOnlineX){
                                             Intent buyMoreWeapons = new Intent(mContext, BuyActivity.class);
                                             startActivity(buyMoreWeapons);
                                             finish();
@@ -1261,7 +1250,7 @@ public class GameEconomyActivity extends Activity {
                                         // Achievements need a connection, a user id above 0 and an
                                         // available Play Services install, checked in that order,
                                         // each with its own toast when missing.
-                                        if(networkConnectivityOff > 0){
+                                        if(networkConnectivityX > 0){
                                             if(uID1 > 0){
                                                 //Show Achievements
                                                 boolean playerServices = isGooglePlayServicesAvailable(mActivity,mContext);
@@ -1352,7 +1341,7 @@ public class GameEconomyActivity extends Activity {
                         // system UI flags copied, so showing it does not bring back the bars
                         // hidden by fullScreenCall. The flag is cleared once the dialog is visible
                         // so the list can take focus.
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             //For android version 4.4 and higher
                             alert.getWindow().setFlags(
                                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
@@ -1813,12 +1802,12 @@ public class GameEconomyActivity extends Activity {
     //Full Screen
     private void fullScreenCall() {
         //Full screen
-        if(Build.VERSION.SDK_INT >= 17 && Build.VERSION.SDK_INT < 19){ // lower api
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){ // lower api
             View v = this.getWindow().getDecorView();
-            if(Build.VERSION.SDK_INT >= 17){ // union
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){ // union
                 v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
-        }else if(Build.VERSION.SDK_INT >= 19){ //The new API !
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){ //The new API !
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // Hiding the navigation bar with IMMERSIVE_STICKY lets a swipe show the bars briefly
