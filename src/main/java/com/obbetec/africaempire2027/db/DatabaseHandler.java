@@ -752,9 +752,9 @@ public List<TblSettings> getSettingsID() {
 		if (database.isOpen())database.close();
 	}
 // Getting one player data:
-public List<TblCountry> getPlayerDataID (int userIdToString) {
+public List<TblCountry> getPlayerDataID (int playerID) {
 	List<TblCountry> returnList = new ArrayList<TblCountry>();
-	String selectQuery = "SELECT * FROM TblCountry WHERE PlayerID = '" + userIdToString + "'";
+	String selectQuery = "SELECT * FROM TblCountry WHERE PlayerID = '" + playerID + "'";
 	SQLiteDatabase database = this.getWritableDatabase();
 	Cursor cursor = database.rawQuery(selectQuery, null);
 
@@ -817,17 +817,17 @@ public List<TblCountry> getPlayingPlayerData() {
 	// returns the number of rows in the db:
 	public Long verifyPlayingGame() {
 
-		Long ContinueGame = 0L;
+		Long count = 0L;
 		SQLiteDatabase database = this.getReadableDatabase();
 		// checking if tblcountry is empty, the user can start new game or continue
 		if (database != null && database.isOpen())
 		{
 			// A count of zero means there is no saved game to continue. Zero is also returned when
 			// the database is null or not open.
-			ContinueGame = DatabaseUtils.queryNumEntries(database, "TblCountry");
+			count = DatabaseUtils.queryNumEntries(database, "TblCountry");
 			if (database.isOpen())database.close();
 		}
-		return ContinueGame;
+		return count;
 	}
 
 //********************************        TblRelations       ***************************
@@ -979,7 +979,7 @@ public List<TblCountry> getPlayingPlayerData() {
      * values read as ints.
      */
     public List<TblRelations> getRelationsDataID(int PlayerID) {
-        List<TblRelations> DBcontact = new ArrayList<TblRelations>();
+        List<TblRelations> relationsList = new ArrayList<TblRelations>();
         // The ID is written into the SQL text inside quotes rather than bound as an argument. One
         // call returns every row whose RPlayerID matches, so duplicates for a player all come
         // back, in the order SQLite yields them.
@@ -990,69 +990,69 @@ public List<TblCountry> getPlayingPlayerData() {
             // An empty result skips the loop and returns an empty list, never null.
             if (data.moveToFirst()) {
                 do {
-                    TblRelations contact = new TblRelations();
+                    TblRelations relations = new TblRelations();
                     // Cells are read by position, so index n must be the nth column of
                     // TblRelations as SELECT * returns it: RPlayerID at 0, then RelationsID1 to
                     // RelationsID54 at 1 to 54. Adding or reordering columns in the table shifts
                     // every index below. A NULL or non-numeric cell makes Integer.parseInt throw
                     // NumberFormatException, and the whole call fails rather than skipping the
                     // row.
-                    contact.set_RPlayerID(Integer.parseInt(data.getString(0)));
-                    contact.set_RelationsID1(Integer.parseInt(data.getString(1)));
-                    contact.set_RelationsID2(Integer.parseInt(data.getString(2)));
-                    contact.set_RelationsID3(Integer.parseInt(data.getString(3)));
-                    contact.set_RelationsID4(Integer.parseInt(data.getString(4)));
-                    contact.set_RelationsID5(Integer.parseInt(data.getString(5)));
-                    contact.set_RelationsID6(Integer.parseInt(data.getString(6)));
-                    contact.set_RelationsID7(Integer.parseInt(data.getString(7)));
-                    contact.set_RelationsID8(Integer.parseInt(data.getString(8)));
-                    contact.set_RelationsID9(Integer.parseInt(data.getString(9)));
-                    contact.set_RelationsID10(Integer.parseInt(data.getString(10)));
-                    contact.set_RelationsID11(Integer.parseInt(data.getString(11)));
-                    contact.set_RelationsID12(Integer.parseInt(data.getString(12)));
-                    contact.set_RelationsID13(Integer.parseInt(data.getString(13)));
-                    contact.set_RelationsID14(Integer.parseInt(data.getString(14)));
-                    contact.set_RelationsID15(Integer.parseInt(data.getString(15)));
-                    contact.set_RelationsID16(Integer.parseInt(data.getString(16)));
-                    contact.set_RelationsID17(Integer.parseInt(data.getString(17)));
-                    contact.set_RelationsID18(Integer.parseInt(data.getString(18)));
-                    contact.set_RelationsID19(Integer.parseInt(data.getString(19)));
-                    contact.set_RelationsID20(Integer.parseInt(data.getString(20)));
-                    contact.set_RelationsID21(Integer.parseInt(data.getString(21)));
-                    contact.set_RelationsID22(Integer.parseInt(data.getString(22)));
-                    contact.set_RelationsID23(Integer.parseInt(data.getString(23)));
-                    contact.set_RelationsID24(Integer.parseInt(data.getString(24)));
-                    contact.set_RelationsID25(Integer.parseInt(data.getString(25)));
-                    contact.set_RelationsID26(Integer.parseInt(data.getString(26)));
-                    contact.set_RelationsID27(Integer.parseInt(data.getString(27)));
-                    contact.set_RelationsID28(Integer.parseInt(data.getString(28)));
-                    contact.set_RelationsID29(Integer.parseInt(data.getString(29)));
-                    contact.set_RelationsID30(Integer.parseInt(data.getString(30)));
-                    contact.set_RelationsID31(Integer.parseInt(data.getString(31)));
-                    contact.set_RelationsID32(Integer.parseInt(data.getString(32)));
-                    contact.set_RelationsID33(Integer.parseInt(data.getString(33)));
-                    contact.set_RelationsID34(Integer.parseInt(data.getString(34)));
-                    contact.set_RelationsID35(Integer.parseInt(data.getString(35)));
-                    contact.set_RelationsID36(Integer.parseInt(data.getString(36)));
-                    contact.set_RelationsID37(Integer.parseInt(data.getString(37)));
-                    contact.set_RelationsID38(Integer.parseInt(data.getString(38)));
-                    contact.set_RelationsID39(Integer.parseInt(data.getString(39)));
-                    contact.set_RelationsID40(Integer.parseInt(data.getString(40)));
-                    contact.set_RelationsID41(Integer.parseInt(data.getString(41)));
-                    contact.set_RelationsID42(Integer.parseInt(data.getString(42)));
-                    contact.set_RelationsID43(Integer.parseInt(data.getString(43)));
-                    contact.set_RelationsID44(Integer.parseInt(data.getString(44)));
-                    contact.set_RelationsID45(Integer.parseInt(data.getString(45)));
-                    contact.set_RelationsID46(Integer.parseInt(data.getString(46)));
-                    contact.set_RelationsID47(Integer.parseInt(data.getString(47)));
-                    contact.set_RelationsID48(Integer.parseInt(data.getString(48)));
-                    contact.set_RelationsID49(Integer.parseInt(data.getString(49)));
-                    contact.set_RelationsID50(Integer.parseInt(data.getString(50)));
-                    contact.set_RelationsID51(Integer.parseInt(data.getString(51)));
-                    contact.set_RelationsID52(Integer.parseInt(data.getString(52)));
-                    contact.set_RelationsID53(Integer.parseInt(data.getString(53)));
-                    contact.set_RelationsID54(Integer.parseInt(data.getString(54)));
-                    DBcontact.add(contact);
+                    relations.set_RPlayerID(Integer.parseInt(data.getString(0)));
+                    relations.set_RelationsID1(Integer.parseInt(data.getString(1)));
+                    relations.set_RelationsID2(Integer.parseInt(data.getString(2)));
+                    relations.set_RelationsID3(Integer.parseInt(data.getString(3)));
+                    relations.set_RelationsID4(Integer.parseInt(data.getString(4)));
+                    relations.set_RelationsID5(Integer.parseInt(data.getString(5)));
+                    relations.set_RelationsID6(Integer.parseInt(data.getString(6)));
+                    relations.set_RelationsID7(Integer.parseInt(data.getString(7)));
+                    relations.set_RelationsID8(Integer.parseInt(data.getString(8)));
+                    relations.set_RelationsID9(Integer.parseInt(data.getString(9)));
+                    relations.set_RelationsID10(Integer.parseInt(data.getString(10)));
+                    relations.set_RelationsID11(Integer.parseInt(data.getString(11)));
+                    relations.set_RelationsID12(Integer.parseInt(data.getString(12)));
+                    relations.set_RelationsID13(Integer.parseInt(data.getString(13)));
+                    relations.set_RelationsID14(Integer.parseInt(data.getString(14)));
+                    relations.set_RelationsID15(Integer.parseInt(data.getString(15)));
+                    relations.set_RelationsID16(Integer.parseInt(data.getString(16)));
+                    relations.set_RelationsID17(Integer.parseInt(data.getString(17)));
+                    relations.set_RelationsID18(Integer.parseInt(data.getString(18)));
+                    relations.set_RelationsID19(Integer.parseInt(data.getString(19)));
+                    relations.set_RelationsID20(Integer.parseInt(data.getString(20)));
+                    relations.set_RelationsID21(Integer.parseInt(data.getString(21)));
+                    relations.set_RelationsID22(Integer.parseInt(data.getString(22)));
+                    relations.set_RelationsID23(Integer.parseInt(data.getString(23)));
+                    relations.set_RelationsID24(Integer.parseInt(data.getString(24)));
+                    relations.set_RelationsID25(Integer.parseInt(data.getString(25)));
+                    relations.set_RelationsID26(Integer.parseInt(data.getString(26)));
+                    relations.set_RelationsID27(Integer.parseInt(data.getString(27)));
+                    relations.set_RelationsID28(Integer.parseInt(data.getString(28)));
+                    relations.set_RelationsID29(Integer.parseInt(data.getString(29)));
+                    relations.set_RelationsID30(Integer.parseInt(data.getString(30)));
+                    relations.set_RelationsID31(Integer.parseInt(data.getString(31)));
+                    relations.set_RelationsID32(Integer.parseInt(data.getString(32)));
+                    relations.set_RelationsID33(Integer.parseInt(data.getString(33)));
+                    relations.set_RelationsID34(Integer.parseInt(data.getString(34)));
+                    relations.set_RelationsID35(Integer.parseInt(data.getString(35)));
+                    relations.set_RelationsID36(Integer.parseInt(data.getString(36)));
+                    relations.set_RelationsID37(Integer.parseInt(data.getString(37)));
+                    relations.set_RelationsID38(Integer.parseInt(data.getString(38)));
+                    relations.set_RelationsID39(Integer.parseInt(data.getString(39)));
+                    relations.set_RelationsID40(Integer.parseInt(data.getString(40)));
+                    relations.set_RelationsID41(Integer.parseInt(data.getString(41)));
+                    relations.set_RelationsID42(Integer.parseInt(data.getString(42)));
+                    relations.set_RelationsID43(Integer.parseInt(data.getString(43)));
+                    relations.set_RelationsID44(Integer.parseInt(data.getString(44)));
+                    relations.set_RelationsID45(Integer.parseInt(data.getString(45)));
+                    relations.set_RelationsID46(Integer.parseInt(data.getString(46)));
+                    relations.set_RelationsID47(Integer.parseInt(data.getString(47)));
+                    relations.set_RelationsID48(Integer.parseInt(data.getString(48)));
+                    relations.set_RelationsID49(Integer.parseInt(data.getString(49)));
+                    relations.set_RelationsID50(Integer.parseInt(data.getString(50)));
+                    relations.set_RelationsID51(Integer.parseInt(data.getString(51)));
+                    relations.set_RelationsID52(Integer.parseInt(data.getString(52)));
+                    relations.set_RelationsID53(Integer.parseInt(data.getString(53)));
+                    relations.set_RelationsID54(Integer.parseInt(data.getString(54)));
+                    relationsList.add(relations);
                 } while (data.moveToNext());
             }
         } finally {
@@ -1061,7 +1061,7 @@ public List<TblCountry> getPlayingPlayerData() {
                 data.close();
             }
         }
-        return DBcontact;
+        return relationsList;
     }
 
     /**
@@ -2181,7 +2181,7 @@ public List<TblCountry> getPlayingPlayerData() {
 
         // Stays 0 when the cursor is null or already closed, so callers cannot tell that case
         // apart from a player with no rows.
-        int verify_num = 0;
+        int count = 0;
         // Only the RAPlayerID column is selected because the count alone is used. The player id is
         // placed inside quotes as a literal in the SQL text.
         String selectQuery = "SELECT RAPlayerID FROM TblRelationsActions WHERE RAPlayerID = '" + player_id + "'";
@@ -2190,11 +2190,11 @@ public List<TblCountry> getPlayingPlayerData() {
         if (cursor != null && !cursor.isClosed()) {
             // The value is the number of matching TblRelationsActions rows, not a yes/no flag. For
             // example, it is 2 if the player has two action rows.
-            verify_num = cursor.getCount();
+            count = cursor.getCount();
 
             cursor.close();
         }
-        return verify_num;
+        return count;
     }
 
     // SPY OP ENTRY
@@ -2600,8 +2600,8 @@ public List<TblCountry> getPlayingPlayerData() {
             String selectQuery = "SELECT * FROM TblWarOP"
                     + " WHERE WOPPlayerID = " + "'" + ID + "'";
 
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(selectQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(selectQuery, null);
 
             if (theCursor.moveToFirst()) {
                 do {
@@ -2705,8 +2705,8 @@ public List<TblCountry> getPlayingPlayerData() {
         Cursor theCursor = null;
         try {
             String countQuery = "SELECT * FROM TblEconomyNews WHERE EconomyNewsID>0";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             return theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
@@ -2726,8 +2726,8 @@ public List<TblCountry> getPlayingPlayerData() {
         try {
             String countQuery = "SELECT * FROM TblEconomyNews WHERE EconomyNewsID>'0' " +
                     "ORDER BY EconomyPlayerID ASC";
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             if (theCursor.moveToFirst()) {
                 do {
                     TblEconomyNews economyNews = new TblEconomyNews();
@@ -2796,8 +2796,8 @@ public List<TblCountry> getPlayingPlayerData() {
         Cursor theCursor = null;
         try {
             String countQuery = "SELECT * FROM TblRelationsNews WHERE RelationsID>0";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             return theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
@@ -2810,17 +2810,17 @@ public List<TblCountry> getPlayingPlayerData() {
      * Counts relations rows between the two players in either direction. Swapping the arguments
      * gives the same result, and 0 means no row links them.
      */
-    public int checkRelationsNews(int myFirstPlayerID, int myFirstClickedID) {
+    public int checkRelationsNews(int playerID, int otherID) {
         Cursor theCursor = null;
         int countCheck = 0;
         try {
             String countQuery = "SELECT * FROM TblRelationsNews WHERE "
-                    + "((TargetRPlayerID='" + myFirstPlayerID + "' AND "
-                    + "PrimaryRPlayerID='" + myFirstClickedID + "') OR ("
-                    + "PrimaryRPlayerID='" + myFirstPlayerID + "' AND "
-                    + "TargetRPlayerID='" + myFirstClickedID + "'))";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+                    + "((TargetRPlayerID='" + playerID + "' AND "
+                    + "PrimaryRPlayerID='" + otherID + "') OR ("
+                    + "PrimaryRPlayerID='" + playerID + "' AND "
+                    + "TargetRPlayerID='" + otherID + "'))";
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             countCheck = theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
@@ -2840,8 +2840,8 @@ public List<TblCountry> getPlayingPlayerData() {
         try {
             String countQuery = "SELECT * FROM TblRelationsNews WHERE RelationsID>'0' " +
                     "ORDER BY PrimaryRPlayerID ASC";
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
 
             if (theCursor.moveToFirst()) {
                 do {
@@ -2874,8 +2874,8 @@ public List<TblCountry> getPlayingPlayerData() {
             String selectQuery = "SELECT * FROM TblRelationsNews"
                     + " WHERE RelationsID='" + ID + "'";
 
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(selectQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(selectQuery, null);
 
             if (theCursor.moveToFirst()) {
                 do {
@@ -2926,8 +2926,8 @@ public List<TblCountry> getPlayingPlayerData() {
         Cursor theCursor = null;
         try {
             String countQuery = "SELECT * FROM TblSpyNews WHERE SpyID>0";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             return theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
@@ -2940,14 +2940,14 @@ public List<TblCountry> getPlayingPlayerData() {
      * Counts spy rows aimed at the given player, whoever the acting player is. checkSpyNewsAction
      * is the pair-specific version.
      */
-    public int checkSpyNews(int myFirstClickedID) {
+    public int checkSpyNews(int targetID) {
         Cursor theCursor = null;
         int countCheck = 0;
         try {
             String countQuery = "SELECT * FROM TblSpyNews WHERE "
-                    + "TargetSPlayerID='" + myFirstClickedID + "'";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+                    + "TargetSPlayerID='" + targetID + "'";
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             countCheck = theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
@@ -2968,8 +2968,8 @@ public List<TblCountry> getPlayingPlayerData() {
             String selectQuery = "SELECT * FROM TblSpyNews"
                     + " WHERE SpyID='" + ID + "'";
 
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(selectQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(selectQuery, null);
 
             if (theCursor.moveToFirst()) {
                 do {
@@ -2995,15 +2995,15 @@ public List<TblCountry> getPlayingPlayerData() {
      * Filters by TargetSPlayerID, unlike getSpyNewsID, which filters by SpyID. It returns every
      * operation aimed at that player.
      */
-    public List<TblSpyNews> getSpyNews(int myFirstClickedID) {
+    public List<TblSpyNews> getSpyNews(int targetID) {
         List<TblSpyNews> spyNews = new ArrayList<TblSpyNews>();
         Cursor theCursor = null;
         try {
             String selectQuery = "SELECT * FROM TblSpyNews"
-                    + " WHERE TargetSPlayerID='" + myFirstClickedID + "'";
+                    + " WHERE TargetSPlayerID='" + targetID + "'";
 
-            SQLiteDatabase Entries = this.getWritableDatabase();
-            theCursor = Entries.rawQuery(selectQuery, null);
+            SQLiteDatabase db = this.getWritableDatabase();
+            theCursor = db.rawQuery(selectQuery, null);
 
             if (theCursor.moveToFirst()) {
                 do {
@@ -3029,17 +3029,17 @@ public List<TblCountry> getPlayingPlayerData() {
      * Counts spy rows between the two players in either direction. Like checkRelationsNews, the
      * result does not depend on argument order.
      */
-    public int checkSpyNewsAction(int myFirstPlayerID, int myFirstClickedID) {
+    public int checkSpyNewsAction(int playerID, int otherID) {
         Cursor theCursor = null;
         int countCheck = 0;
         try {
             String countQuery = "SELECT * FROM TblSpyNews WHERE "
-                    + "((TargetSPlayerID='" + myFirstPlayerID + "' AND "
-                    + "PrimarySPlayerID='" + myFirstClickedID + "') OR ("
-                    + "PrimarySPlayerID='" + myFirstPlayerID + "' AND "
-                    + "TargetSPlayerID='" + myFirstClickedID + "'))";
-            SQLiteDatabase Entries = this.getReadableDatabase();
-            theCursor = Entries.rawQuery(countQuery, null);
+                    + "((TargetSPlayerID='" + playerID + "' AND "
+                    + "PrimarySPlayerID='" + otherID + "') OR ("
+                    + "PrimarySPlayerID='" + playerID + "' AND "
+                    + "TargetSPlayerID='" + otherID + "'))";
+            SQLiteDatabase db = this.getReadableDatabase();
+            theCursor = db.rawQuery(countQuery, null);
             countCheck = theCursor.getCount();
         } finally {
             if (theCursor != null && !theCursor.isClosed()) {
