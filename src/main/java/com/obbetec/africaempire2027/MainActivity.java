@@ -41,7 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.game.plugin.protocol;
-import com.google.ads.conversiontracking.a_2;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblHighScore;
@@ -1292,7 +1292,7 @@ public class MainActivity extends Activity {
             // Reached only when a network exists, and only then is the analytics instance
             // non-null.
             mFirebaseAnalytics.setCurrentScreen(mActivity, "Game Visitor", null);
-            a_2.a(getApplicationContext(), "YOUR_CONVERSION_ID", "Download", "0", true);
+            AdWordsConversionReporter.reportWithConversionId(getApplicationContext(), "YOUR_CONVERSION_ID", "Download", "0", true);
         }
 
         if (sound == 1) {
