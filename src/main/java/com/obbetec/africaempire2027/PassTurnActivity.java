@@ -104,8 +104,8 @@ public class PassTurnActivity extends Activity {
 
     // The own-industry summary's lines after troops: the PlayerData count that the line's label
     // names (APCs, artillery, tanks, anti-air, helicopters, jets, ships, submarines), the industry
-    // level it shows from, and the divisor of its count (tanks, tanks, towed, towed, aircraft,
-    // artillery, ships, submarines there).
+    // level it shows from, and the divisor of its count (apcArtilleryCount twice, tankAntiAirCount
+    // twice, helicopterCount, jetCount, ships, submarines there).
     private static final int[] MADE_UNIT = {6, 10, 7, 9, 12, 11, 14, 15};
     private static final int[] MADE_FROM = {2, 3, 5, 10, 15, 30, 50, 75};
     private static final int[] MADE_DIVISOR = {3, 3, 5, 5, 15, 30, 50, 75};
