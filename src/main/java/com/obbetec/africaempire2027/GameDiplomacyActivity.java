@@ -6421,26 +6421,10 @@ public class GameDiplomacyActivity extends Activity {
             
         } else {
             
-            // Permission is not granted
-            // Should we show an explanation?
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activity,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE)
-            && ActivityCompat.shouldShowRequestPermissionRationale(activity,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-           
-                // A rationale would be shown: ask again
-                ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                1);           
-            
-            } else {
-                
-                // No explanation needed, we can request the permission.
-                ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                                                                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                1);
-            
-            }
+            // Permission is not granted: request it, also where a rationale would be shown.
+            ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                                                                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            1);
                   
         }
  

@@ -1421,14 +1421,9 @@ public class GameEconomyActivity extends Activity {
         // Both read and write storage permissions must already be granted for the screenshot to be
         // taken straight away.
         if (ContextCompat.checkSelfPermission(activity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            // Both permissions are requested, whatever the rationale checks say. The answer comes
-            // back later, so no screenshot is taken on this tap.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                //Cannot access external storage
-                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
-            }else{//Rationale needed for both permissions
-                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
-            }
+            // Both permissions are requested. The answer comes back later, so no screenshot is taken
+            // on this tap.
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_ALL);
         }else{//Permision External Storage had been granted.
             takeScreenshot(context,userid1);
         }

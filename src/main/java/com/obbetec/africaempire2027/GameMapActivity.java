@@ -2200,12 +2200,7 @@ public class GameMapActivity extends Activity{
 			// Permission has already been granted
 			takeScreenshot(context, uID);
 		} else {
-			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-				&& ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-				ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
-			} else {
-    			ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
-			}
+			ActivityCompat.requestPermissions(activity, strArray, PERMISSION_ALL);
 		}
 	}
 

@@ -777,11 +777,7 @@ public class Economy {
         }
 
         //Total up the tax revenues
-        if (nExtraMoney < 0){
-            nBudget = Math.round(nGrossProfit + nExtraMoney);
-        } else {
-            nBudget = Math.round(nGrossProfit + nExtraMoney);
-        }
+        nBudget = Math.round(nGrossProfit + nExtraMoney);
 
         // Budget never goes below zero
         if (nBudget < 0){
