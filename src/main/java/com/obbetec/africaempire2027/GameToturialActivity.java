@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 
 public class GameToturialActivity extends Activity {
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,12 +33,14 @@ public class GameToturialActivity extends Activity {
 				isYouTubeInstalled ? "vnd.youtube:exampleVid01" : "https://gaming.youtube.com/watch?v=exampleVid02&feature=share");
 
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		// With nothing able to handle the URI, the error is only logged and the activity stays
-		// open.
-		try {
-			startActivity(intent);
-		} catch (ActivityNotFoundException ex) {
-			ex.printStackTrace();
+		// A recreated screen has opened the video already. With nothing able to handle the URI,
+		// the error is only logged and the activity stays open.
+		if (savedInstanceState == null) {
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException ex) {
+				ex.printStackTrace();
+			}
 		}
 	}
 
@@ -57,6 +60,7 @@ public class GameToturialActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -68,9 +72,11 @@ public class GameToturialActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

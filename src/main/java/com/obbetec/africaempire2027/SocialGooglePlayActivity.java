@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 public class SocialGooglePlayActivity extends Activity {
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,10 @@ public class SocialGooglePlayActivity extends Activity {
 		mContext = this;
 		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.examplestudio.africaempire2027");
 		// No layout is set, so the external viewer covers this activity until Back or destroy.
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		// A recreated screen has opened its link already.
+		if (savedInstanceState == null) {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		}
 	}
 
 	@Override
@@ -31,6 +35,7 @@ public class SocialGooglePlayActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -42,9 +47,11 @@ public class SocialGooglePlayActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

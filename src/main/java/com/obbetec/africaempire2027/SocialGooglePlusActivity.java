@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 public class SocialGooglePlusActivity extends Activity {
 	
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,10 @@ public class SocialGooglePlusActivity extends Activity {
 		mContext = this;
 		Uri uri = Uri.parse("https://plus.google.com/communities/YOUR_COMMUNITY_ID");
 		// No layout is set, so the external viewer covers this activity until Back or destroy.
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		// A recreated screen has opened its link already.
+		if (savedInstanceState == null) {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		}
 	}
 
 	@Override
@@ -32,6 +36,7 @@ public class SocialGooglePlusActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -43,9 +48,11 @@ public class SocialGooglePlusActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 public class SocialTwitterActivity extends Activity {
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,10 @@ public class SocialTwitterActivity extends Activity {
 
 		isTwitterInstalled = isPackageInstalled("com.twitter.android", mContext);
 		Uri uri = Uri.parse(!isTwitterInstalled ? "https://twitter.com/ExampleStudio" : "twitter://user?screen_name=ExampleStudio");
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		// A recreated screen has opened its link already.
+		if (savedInstanceState == null) {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		}
 	}
 
 	private boolean isPackageInstalled(String packagename, Context context) {
@@ -45,6 +49,7 @@ public class SocialTwitterActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -56,9 +61,11 @@ public class SocialTwitterActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 public class SocialYouTubeActivity extends Activity {
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,10 @@ public class SocialYouTubeActivity extends Activity {
 		// opens in a browser instead.
 		Uri uri = Uri.parse(
 				isYouTubeInstalled ? "vnd.youtube:exampleVid02" : "https://www.youtube.com/channel/UC_EXAMPLE_CHANNEL_ID");
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		// A recreated screen has opened its link already.
+		if (savedInstanceState == null) {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		}
 	}
 
 	private boolean isPackageInstalled(String packagename, Context context) {
@@ -48,6 +52,7 @@ public class SocialYouTubeActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -59,9 +64,11 @@ public class SocialYouTubeActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 public class SocialiGindisGamesActivity extends Activity {
 	private Context mContext;
+	private boolean mainStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,10 @@ public class SocialiGindisGamesActivity extends Activity {
 								"utm_source%3D1%26utm_content%3DInGame_Africa"
 								: gameID == 4 ? "https://play.google.com/store/apps/details?id=com.examplestudio.europeempire2027&referrer=" +
 										"utm_source%3D1%26utm_content%3DInGame_Africa" : "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		// A recreated screen has opened its link already.
+		if (savedInstanceState == null) {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		}
 	}
 
 	@Override
@@ -49,6 +53,7 @@ public class SocialiGindisGamesActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back opens MainActivity and finishes, then still passes the key to super.
 			Intent myIntent = new Intent(mContext, MainActivity.class);
+			mainStarted = true;
 			startActivity(myIntent);
 			finish();
 		}
@@ -60,9 +65,11 @@ public class SocialiGindisGamesActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// Any destroy, whatever its cause, starts MainActivity.
-		Intent myIntent = new Intent(mContext, MainActivity.class);
-		startActivity(myIntent);
-		finish();
+		// A finishing destroy that has not already opened MainActivity starts it.
+		if (isFinishing() && !mainStarted) {
+			Intent myIntent = new Intent(mContext, MainActivity.class);
+			startActivity(myIntent);
+			finish();
+		}
 	}
 }

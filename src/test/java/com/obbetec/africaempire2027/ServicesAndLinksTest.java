@@ -9,6 +9,7 @@ import static com.obbetec.africaempire2027.Screens.newGame;
 import static com.obbetec.africaempire2027.Screens.offline;
 import static com.obbetec.africaempire2027.Screens.open;
 import static com.obbetec.africaempire2027.Screens.openGameMenu;
+import static com.obbetec.africaempire2027.Screens.openMain;
 import static com.obbetec.africaempire2027.Screens.openNext;
 import static com.obbetec.africaempire2027.Screens.pick;
 import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Play Games achievements and tokens, Facebook login, the link screens and the tutorial link. */
@@ -132,20 +134,24 @@ public class ServicesAndLinksTest {
     }
 
     // The start menu (after its settings button when asked) clicks the button and starts the screen.
-    private Intent fromMain(boolean settings, int button) {
-        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class));
+    private Intent fromMain(boolean settings, int button) throws InterruptedException {
+        MainActivity main = openMain();
         if (settings) click(main, R.id.settings_button);
         click(main, button);
         return next(main);
     }
 
-    // The screen opens the link, and back returns to the start menu.
+    // The screen opens the link, and opens nothing when it is recreated; back returns to the start menu, once.
     private void opens(Intent intent, String uri) throws ClassNotFoundException {
-        Activity screen = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        Intent view = next(screen);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Intent view = next(screen.get());
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(uri, view.getDataString());
-        backTo(screen, MainActivity.class);
+        screen.recreate();
+        assertNull(next(screen.get()));
+        backTo(screen.get(), MainActivity.class);
+        screen.destroy();
+        assertNull(next(screen.get()));
     }
 
     @Test
