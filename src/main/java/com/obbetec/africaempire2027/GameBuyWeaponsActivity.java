@@ -394,8 +394,8 @@ public class GameBuyWeaponsActivity extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
-        // permitAll stops StrictMode from flagging the disk or network work that runs on the main
-        // thread in this method, such as the server check below.
+        // permitAll stops StrictMode from flagging the disk work that runs on the main thread in
+        // this method.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -488,7 +488,12 @@ public class GameBuyWeaponsActivity extends Activity {
         // stays null. serverOnline is forced to false without any check.
         if (networkConnectivity > 0) {
             //Check if the server is online
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             //Initialize Firebase analytics
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else serverOnline = false;

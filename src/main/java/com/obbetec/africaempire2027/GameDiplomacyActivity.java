@@ -286,7 +286,7 @@ public class GameDiplomacyActivity extends Activity {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         // Lifts StrictMode checks on this thread, so blocking work later in onCreate, such as the
-        // server check, can run on the main thread without being flagged.
+        // database reads, can run on the main thread without being flagged.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
         //display metrics
@@ -383,7 +383,12 @@ public class GameDiplomacyActivity extends Activity {
             Log.d("GameDiplomacyActivity", "Network not connected - offline");
         }
         if (this.networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline(); //online
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline(); //online
+                }
+            }).start();
             this.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else {
             serverOnline = false;//offline-default

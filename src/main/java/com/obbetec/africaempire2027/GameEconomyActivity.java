@@ -305,7 +305,12 @@ public class GameEconomyActivity extends Activity {
         }
         if (networkConnectivity > 0){
             //Check server status
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             // Analytics is only initialised when a connection exists. The setCurrentScreen call at
             // the end of showGameEconomyScreen uses the same networkConnectivity > 0 test, so the
             // two checks must stay in step.

@@ -159,7 +159,12 @@ public class GameInformationActivity extends Activity {
             Log.d("GameEconomyActivity", "Network not connected - offline");
         }
         if (networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         }
         else {

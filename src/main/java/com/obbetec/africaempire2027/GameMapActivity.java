@@ -421,7 +421,12 @@ public class GameMapActivity extends Activity{
 		// networkConnectivity > 0, which is fixed after this point, so the guard must stay with
 		// each use.
 		if (networkConnectivity > 0) {
-			serverOnline = NetworkUtil.isServerOnline();
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					serverOnline = NetworkUtil.isServerOnline();
+				}
+			}).start();
 			mFirebaseAnalytics = FirebaseAnalytics.getInstance(GameMapActivity.this);
 		} else {
 			serverOnline = false;

@@ -181,8 +181,8 @@ public class GamePowerActivity extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
-        // permitAll lifts the StrictMode checks on this thread. The server check and database
-        // reads in onCreate run on the main thread under this policy.
+        // permitAll lifts the StrictMode checks on this thread. The database reads in onCreate run
+        // on the main thread under this policy.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -279,11 +279,16 @@ public class GamePowerActivity extends Activity {
             Log.d("GamePowerActivity", "Network not connected - offline");
         }
 
-        // The server check runs here on the main thread. With no connection, serverOnline is
-        // forced false and Firebase is never created.
+        // The server check runs on a worker thread. With no connection, serverOnline is forced
+        // false and Firebase is never created.
         if(networkConnectivity > 0) {
             //Check server connection
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             /* Initialise Firebase */
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         }else{

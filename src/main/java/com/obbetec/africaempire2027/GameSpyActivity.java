@@ -184,7 +184,7 @@ public class GameSpyActivity extends Activity
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // From here on every StrictMode thread check is switched off for the UI thread, so the
-        // server check and database reads that follow are neither reported nor blocked.
+        // database reads that follow are neither reported nor blocked.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -281,7 +281,12 @@ public class GameSpyActivity extends Activity
         // showSpyCenterScreen runs under the same check; loosening one check without the other
         // leaves mFirebaseAnalytics null when it is called.
         if (this.networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else {
             serverOnline = false;

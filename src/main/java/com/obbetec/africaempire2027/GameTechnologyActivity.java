@@ -170,8 +170,8 @@ public class GameTechnologyActivity extends Activity {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        // permitAll lifts every thread policy check. The server check and database reads below run
-        // synchronously on the main thread, and a stricter policy would report or reject them.
+        // permitAll lifts every thread policy check. The database reads below run synchronously on
+        // the main thread, and a stricter policy would report or reject them.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -279,7 +279,12 @@ public class GameTechnologyActivity extends Activity {
         // Analytics is obtained only when a connection exists. Offline, mFirebaseAnalytics stays
         // null, so every use must check for null.
         if (networkConnectivity > 0){
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
 
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else

@@ -1351,8 +1351,8 @@ public class GameWarActivity extends Activity
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
-        // This must run before NetworkUtil.isServerOnline below, so that network and disk calls
-        // made on the main thread raise no StrictMode penalty.
+        // This must run before the database reads below, so that disk calls made on the main
+        // thread raise no StrictMode penalty.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -1457,7 +1457,12 @@ public class GameWarActivity extends Activity
         // The server check and Firebase run only when a connection exists. Offline,
         // mFirebaseAnalytics stays null.
         if (networkConnectivity > 0){
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         }else{
             serverOnline = false;

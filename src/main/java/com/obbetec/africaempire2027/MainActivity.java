@@ -91,6 +91,8 @@ public class MainActivity extends Activity {
      * before a referrer post.
      */
     private static boolean serverOnline = false;
+    // Between onStart and onStop; the start screen waits for the server check only while it is true.
+    private boolean started;
 
     /**
      * Pixel size taken in onCreate. The dialog sizes and table widths below are all derived from
@@ -247,8 +249,8 @@ public class MainActivity extends Activity {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
-        // Lifts every thread policy check, so the database work and the server check done on the
-        // main thread are not flagged.
+        // Lifts every thread policy check, so the database work done on the main thread is not
+        // flagged.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
@@ -361,7 +363,12 @@ public class MainActivity extends Activity {
         // call is guarded by networkConnectivity > 0, and networkConnectivity is set only here, so
         // the guard and the instance stay consistent for the life of this activity.
         if (networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                }
+            }).start();
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         } else {
             serverOnline = false;
@@ -2166,18 +2173,20 @@ public class MainActivity extends Activity {
 
             Log.d("MainActivity", "recordReferrerData - referrerID: " + referrerID + ", referrerData: " + referrerData);
             updateSettingsData();
-            serverOnline = NetworkUtil.isServerOnline();
-            if (installReferral != null && !referrerID.equals("0") && checkReferrer && serverOnline) {
+            if (installReferral != null && !referrerID.equals("0") && checkReferrer) {
                 checkReferrer = false;
                 Thread secondThread = new Thread() {
                     public void run() {
-                        // this will run in the main thread
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                new PostAsyncReferrer().execute();
-                            }
-                        });
+                        serverOnline = NetworkUtil.isServerOnline();
+                        if (serverOnline) {
+                            // this will run in the main thread
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    new PostAsyncReferrer().execute();
+                                }
+                            });
+                        }
                     }
                 };
                 secondThread.start();
@@ -2599,6 +2608,7 @@ public class MainActivity extends Activity {
 
         // Closes the database and stops sound whenever the activity leaves the screen; onStart
         // reads everything again.
+        started = false;
         goOut();
         super.onStop();
     }
@@ -2642,27 +2652,50 @@ public class MainActivity extends Activity {
             Languages.updateLanguage(mContext, 1);
         }
 
+        started = true;
+        // Visitor Profile
+        final Runnable showScreen = new Runnable() {
+            @Override
+            public void run() {
+                if (login == 1) {
+                    showActivityScreen();
+                } else {
+                    showGameStartScreen();
+                }
+
+                db.close();
+            }
+        };
+
         if (networkConnectivity > 0) {
-            serverOnline = NetworkUtil.isServerOnline();
             // Re-armed on each start, so a version check and a referrer post can happen again
             // after the app returns to the foreground.
             checkVersion = true;
             checkReferrer = true;
-            setInstallData();
+            // The server check waits up to 1.5 s, so it runs on a worker thread; the install data
+            // and the screen, which read its result, follow on the main thread unless the
+            // activity has stopped meanwhile (the next start shows them).
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    serverOnline = NetworkUtil.isServerOnline();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (started) {
+                                setInstallData();
+                                showScreen.run();
+                            }
+                        }
+                    });
+                }
+            }).start();
         } else {
             serverOnline = false;
             checkVersion = false;
             checkReferrer = false;
+            showScreen.run();
         }
-
-        // Visitor Profile
-        if (login == 1) {
-            showActivityScreen();
-        } else {
-            showGameStartScreen();
-        }
-
-        db.close();
     }
 
 }

@@ -9,6 +9,7 @@ import static com.obbetec.africaempire2027.Screens.click;
 import static com.obbetec.africaempire2027.Screens.newGame;
 import static com.obbetec.africaempire2027.Screens.open;
 import static com.obbetec.africaempire2027.Screens.openGameMenu;
+import static com.obbetec.africaempire2027.Screens.openMain;
 import static com.obbetec.africaempire2027.Screens.openNext;
 import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
 import static com.obbetec.africaempire2027.Screens.startServer;
@@ -76,9 +77,9 @@ public class BuyActivityTest {
     }
 
     @Test
-    public void playerIdInTheSettingsOpensTheStoreWhichMakesTheAccount() {
+    public void playerIdInTheSettingsOpensTheStoreWhichMakesTheAccount() throws Exception {
         db.verifyNewPlayer();
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = openMain();
         click(main, R.id.settings_button);
         click(main, R.id.playerID_txt);
         Intent store = shadowOf(main).peekNextStartedActivity();
@@ -128,7 +129,7 @@ public class BuyActivityTest {
         pick(R.id.buy_options_button, 0);
         assertEquals(Arrays.asList("0", "5", String.valueOf(price), "1"), Arrays.asList(account(db)).subList(0, 4));
         db.verifyNewPlayer();
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = openMain();
         click(main, R.id.start_game_button);
         click(main, R.id.select_difficulty_button);
         assertEquals(app.getString(R.string._difficulty_hard), awaitList(5).getItem(2));

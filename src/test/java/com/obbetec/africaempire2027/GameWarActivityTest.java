@@ -10,24 +10,31 @@ import static com.obbetec.africaempire2027.Screens.playerData;
 import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
 import static com.obbetec.africaempire2027.Screens.setPlayerData;
 import static com.obbetec.africaempire2027.Screens.setRelations;
+import static com.obbetec.africaempire2027.Screens.slowServer;
 import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.obbetec.africaempire2027.db.DatabaseHandler;
 import com.obbetec.africaempire2027.db.TblWarNews;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
 
+import java.net.ServerSocket;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The war room job: a mission, a target and a quantity chosen in its dialogs, then sent. */
@@ -134,5 +141,20 @@ public class GameWarActivityTest {
         assertEquals(nigeria, db.getPlayerDataID(39).get(0).get_PlayerData());
         assertEquals(benin, db.getPlayerDataID(3).get(0).get_PlayerData());
         assertEquals(0, db.getWarNews().size());
+    }
+
+    @Test
+    public void theWarRoomOpensWithoutWaitingForASlowServer() throws Exception {
+        open(GameWarActivity.class); // loaded once, offline
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Properties settings = (Properties) System.getProperties().clone();
+        try (ServerSocket slow = slowServer()) {
+            long start = System.nanoTime();
+            open(GameWarActivity.class);
+            assertTrue(System.nanoTime() - start < 1_500_000_000L); // the check's own wait
+        } finally {
+            System.setProperties(settings);
+        }
     }
 }

@@ -5,10 +5,13 @@ import static com.obbetec.africaempire2027.Screens.await;
 import static com.obbetec.africaempire2027.Screens.awaitList;
 import static com.obbetec.africaempire2027.Screens.click;
 import static com.obbetec.africaempire2027.Screens.open;
+import static com.obbetec.africaempire2027.Screens.openMain;
 import static com.obbetec.africaempire2027.Screens.registerMediaInfo;
+import static com.obbetec.africaempire2027.Screens.slowServer;
 import static com.obbetec.africaempire2027.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +35,7 @@ import com.obbetec.africaempire2027.host.GameServer;
 import com.obbetec.africaempire2027.model.Functions;
 import com.obbetec.africaempire2027.model.Map;
 
+import java.net.ServerSocket;
 import java.security.Permission;
 import java.util.Properties;
 
@@ -70,9 +74,9 @@ public class MainActivityTest {
     }
 
     // A returning player (login 2 and up), so no language dialog opens over the menu.
-    private MainActivity startReturning() {
+    private MainActivity startReturning() throws InterruptedException {
         db.verifyNewPlayer();
-        return open(MainActivity.class);
+        return openMain();
     }
 
     private static void pick(int item) throws InterruptedException {
@@ -93,7 +97,7 @@ public class MainActivityTest {
 
     @Test
     public void firstRunMakesTheSettingsRowAndAsksForTheLanguage() throws Exception {
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = openMain();
         TblSettings row = db.getSettingsID().get(0);
         assertEquals(1, row.get_Login());
         assertEquals(1, row.get_Sound());
@@ -167,7 +171,7 @@ public class MainActivityTest {
         click(main, R.id.select_difficulty_button); // the new-game screen works at once
         awaitList(2);
         addPlayers(2, 54);
-        main = open(MainActivity.class);
+        main = openMain();
         click(main, R.id.continue_playing_button);
         assertTrue(main.isFinishing());
         assertEquals(GameMapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -195,7 +199,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void creditsShowAndTheTopImageGoesBackToTheMenu() {
+    public void creditsShowAndTheTopImageGoesBackToTheMenu() throws Exception {
         MainActivity main = startReturning();
         click(main, R.id.txt_credits);
         assertEquals(app.getString(R.string._credits), text(main, R.id.Title));
@@ -206,11 +210,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leaderboardsListTheLocalHighScores() {
+    public void leaderboardsListTheLocalHighScores() throws Exception {
         MainActivity main = startReturning();
         assertEquals(View.GONE, main.findViewById(R.id.score_button).getVisibility());
         db.addHighScore(new TblHighScore(1, 39, 923768, 5, 6, 14, 12345));
-        main = open(MainActivity.class);
+        main = openMain();
         click(main, R.id.score_button);
         TableLayout table = main.findViewById(R.id.tbl_list_hs);
         assertEquals(2, table.getChildCount());
@@ -219,6 +223,16 @@ public class MainActivityTest {
         assertEquals("923,768 km", ((TextView) row.getChildAt(2)).getText().toString());
         assertEquals(app.getString(R.string._GAMEDETX725), ((TextView) row.getChildAt(4)).getText().toString());
         assertEquals("12,345", ((TextView) row.getChildAt(6)).getText().toString());
+    }
+
+    @Test
+    public void aSlowServerCheckDoesNotHoldUpTheMainThreadAndTheMenuFollowsIt() throws Exception {
+        db.verifyNewPlayer();
+        try (ServerSocket slow = slowServer()) {
+            MainActivity main = open(MainActivity.class);
+            assertNull(main.findViewById(R.id.start_game_button));
+            await(() -> main.findViewById(R.id.start_game_button) != null);
+        }
     }
 
     @Test
@@ -254,7 +268,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backReturnsToTheMenuAndTheFifthPressExits() {
+    public void backReturnsToTheMenuAndTheFifthPressExits() throws Exception {
         MainActivity main = startReturning();
         click(main, R.id.settings_button);
         main.onKeyDown(KeyEvent.KEYCODE_BACK, null);

@@ -25,6 +25,10 @@ import com.obbetec.africaempire2027.host.GameServer;
 import com.obbetec.africaempire2027.model.Functions;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -60,6 +64,29 @@ final class Screens {
         System.setProperty("game.online.host", "127.0.0.1");
         System.setProperty("game.online.port", String.valueOf(server.port()));
         return server;
+    }
+
+    // A game server on loopback whose queue is full, so that a connection to it waits until it
+    // times out, with the reachability check's settings pointed at it
+    static ServerSocket slowServer() throws IOException {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        try {
+            for (int i = 0; i < 10; i++) {
+                new Socket().connect(server.getLocalSocketAddress(), 200);
+            }
+        } catch (SocketTimeoutException full) {
+            // the queue is full
+        }
+        System.setProperty("game.online.host", server.getInetAddress().getHostAddress());
+        System.setProperty("game.online.port", String.valueOf(server.getLocalPort()));
+        return server;
+    }
+
+    // The start menu, which shows once its server check is done
+    static MainActivity openMain() throws InterruptedException {
+        MainActivity main = open(MainActivity.class);
+        await(() -> main.findViewById(R.id.start_game_button) != null);
+        return main;
     }
 
     // Starts a game as MainActivity.loadingData does: GameStartNewActivity with the chosen difficulty and country.
